@@ -20,20 +20,20 @@ public class Property {
         this.displayValue = displayValue;
     }
 
-    public Property(String name, String value, int type) {
-        this(name, value, type, null);
+    public Property(String name, String value, int type) throws ResourceCollectionException {
+        this(named(name), value, type, null);
     }
 
-    public Property(String name, String[] value, int type) {
-        this(name, value, type, null);
+    public Property(String name, String[] value, int type) throws ResourceCollectionException {
+        this(named(name), value, type, null);
     }
 
-    public Property(String name, Integer value, int type) {
-        this(name, value, type, null);
+    public Property(String name, Integer value, int type) throws ResourceCollectionException {
+        this(named(name), value, type, null);
     }
 
-    public Property(String name, Short value, int type) {
-        this(name, value, type, null);
+    public Property(String name, Short value, int type) throws ResourceCollectionException {
+        this(named(name), value, type, null);
     }
 
     public Property(String name, String[] value) throws ResourceCollectionException {
@@ -41,6 +41,16 @@ public class Property {
         if (value == null) {
             throw new ResourceCollectionException("No value for property " + name);
         }
+    }
+
+    /**
+     * The name of a property being built: the typed constructors refuse a property without one.
+     */
+    private static String named(String name) throws ResourceCollectionException {
+        if (name == null || name.length() == 0) {
+            throw new ResourceCollectionException("A property needs a name");
+        }
+        return name;
     }
 
     public String getName() {

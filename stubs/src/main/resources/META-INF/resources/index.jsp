@@ -1,0 +1,12 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<html>
+<head><title>Console</title></head>
+<body>
+<h1>Console</h1>
+<ul>
+  <li><a href="discovery/BasicDiscovery.faces">Basic discovery</a></li>
+  <li><a href="console/navigator.faces?home=AUTORENAME">Rename templates</a></li>
+  <li><a href="console/navigator.faces?home=DISCOVERY_PROFILES">Discovery profiles</a></li>
+</ul>
+</body>
+</html>

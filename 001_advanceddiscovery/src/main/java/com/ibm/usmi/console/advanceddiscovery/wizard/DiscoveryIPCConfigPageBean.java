@@ -1,7 +1,7 @@
 package com.ibm.usmi.console.advanceddiscovery.wizard;
 
 import com.ibm.sysmgmt.resource.collection.Property;
-import com.ibm.usmi.console.advanceddiscovery.DataValidatorUtils;
+import com.ibm.usmi.console.discovery.DataValidatorUtils;
 import com.ibm.usmi.console.advanceddiscovery.GetUnicastValuesFragmentBaseBean;
 import com.ibm.usmi.console.advanceddiscovery.IDiscoveryConsole;
 import com.ibm.usmi.console.advanceddiscovery.USMSIDiscoveryServiceClient;

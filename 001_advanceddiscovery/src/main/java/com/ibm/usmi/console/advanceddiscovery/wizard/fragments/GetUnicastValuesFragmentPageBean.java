@@ -1,6 +1,6 @@
 package com.ibm.usmi.console.advanceddiscovery.wizard.fragments;
 
-import com.ibm.usmi.console.advanceddiscovery.DataValidatorUtils;
+import com.ibm.usmi.console.discovery.DataValidatorUtils;
 import com.ibm.usmi.console.advanceddiscovery.DiscoveryBaseBean;
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;

@@ -1,5 +1,6 @@
 package com.ibm.usmi.services.discovery.slp;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.utils.PropertyHintList;
 
 import java.net.InetAddress;
@@ -56,7 +57,10 @@ public class SLPConfigurationData {
                 List<String> attributes = text.getList("serviceAttributes." + i);
                 if (attributes != null) {
                     config.serviceAttributes[i] = new PropertyHintList();
-                    config.serviceAttributes[i].addAll(attributes);
+                    for (String attribute : attributes) {
+                        String[] nameValue = attribute.split("=", 2);
+                        config.serviceAttributes[i].add(new Property(nameValue[0], nameValue[1], 1, null));
+                    }
                 }
             }
         }
@@ -81,8 +85,14 @@ public class SLPConfigurationData {
             List<String> types = new ArrayList<String>();
             for (int i = 0; i < config.serviceTypes.length; i++) {
                 types.add(config.serviceTypes[i]);
-                if (config.serviceAttributes != null && i < config.serviceAttributes.length) {
-                    text.setList("serviceAttributes." + i, config.serviceAttributes[i]);
+                if (config.serviceAttributes != null && i < config.serviceAttributes.length
+                        && config.serviceAttributes[i] != null) {
+                    // each attribute as name=value
+                    List<String> attributes = new ArrayList<String>();
+                    for (Property attribute : config.serviceAttributes[i]) {
+                        attributes.add(attribute.getName() + "=" + attribute.getValue());
+                    }
+                    text.setList("serviceAttributes." + i, attributes);
                 }
             }
             text.setList("serviceTypes", types);

@@ -1,0 +1,128 @@
+package com.ibm.usmi.console.advanceddiscovery;
+
+import com.ibm.usmi.console.navigator.model.INavCollectionSelection;
+import com.ibm.usmi.console.navigator.model.INavNode;
+import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
+import com.ibm.usmi.console.navigator.model.NavAbstractTask;
+import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
+import com.ibm.usmi.console.navigator.model.NavException;
+import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
+import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
+import com.ibm.usmi.services.discovery.profile.IBasicDiscoveryProfileService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * The navigator collection of the server's discovery profiles: one row (DiscoveryNode) per
+ * profile with its name, description and type, and the task that runs the selected profiles.
+ */
+public class DiscoveryCollection extends NavCollectionAdapter
+{
+    private static Logger logger = Logger.getLogger("com.ibm.usmi.console.advanceddiscovery");
+
+    private static final String CLASSNAME = DiscoveryCollection.class.getName();
+
+    /**
+     * Id of the task that runs the selected profiles.
+     */
+    public static final String RUN_TASK_ID = "runDiscoveryProfiles";
+
+    /**
+     * The collection made last; the wizard updates it after a Finish.
+     */
+    private static DiscoveryCollection instance = null;
+
+    /**
+     * The selection last given to getGlobalTasks, on any instance.
+     */
+    private static List<INavNode> currentlySelectedNodes = null;
+
+    private List<NavAbstractTask> m_globalTasks = null;
+    private ProfileTask m_runTask = null;
+    private List<INavTableColumnDescriptor> m_defaultColumns = null;
+
+    public DiscoveryCollection() {
+        instance = this;
+        populate();
+    }
+
+    /**
+     * The collection made last; made now if there is none.
+     */
+    public static synchronized DiscoveryCollection getInstance() {
+        if (instance == null) {
+            new DiscoveryCollection();
+        }
+        return instance;
+    }
+
+    /**
+     * Rebuilds the rows from the profiles of the server's profile service.
+     */
+    public void populate() {
+        removeAllNodes();
+        IBasicDiscoveryProfileService profileService = USMSIDiscoveryServiceClient.getInstance().getProfileHandle();
+        if (profileService == null) {
+            logger.warning(CLASSNAME + ".populate() - no discovery profile service");
+            return;
+        }
+        for (BasicDiscoveryProfile profile : profileService.getAll()) {
+            addprofile(profile);
+        }
+    }
+
+    /**
+     * Adds the row of a profile.
+     */
+    public void addprofile(BasicDiscoveryProfile profile) {
+        addNode(new DiscoveryNode(profile));
+    }
+
+    public String getLabel() {
+        return getStringForKey("discoveryProfilesLabel");
+    }
+
+    public List<INavTableColumnDescriptor> getDefaultTableColumnDescriptors() {
+        if (m_defaultColumns == null) {
+            ClassLoader loader = getClass().getClassLoader();
+            m_defaultColumns = new ArrayList<INavTableColumnDescriptor>();
+            m_defaultColumns.add(new NavTableColumnDescriptor(DiscoveryNode.NAME, 0, loader, DiscoveryBaseBean.NLS));
+            m_defaultColumns.add(new NavTableColumnDescriptor(DiscoveryNode.DESC, 0, loader, DiscoveryBaseBean.NLS));
+            m_defaultColumns.add(new NavTableColumnDescriptor(DiscoveryNode.TYPE, 0, loader, DiscoveryBaseBean.NLS));
+        }
+        return m_defaultColumns;
+    }
+
+    /**
+     * The tasks of the table; the run task is enabled while profiles are selected. Keeps the
+     * selection for getSelectedNodes.
+     */
+    public List getGlobalTasks(INavCollectionSelection selection) throws NavException {
+        currentlySelectedNodes = selection.getNodeContext();
+        if (m_globalTasks == null) {
+            m_globalTasks = new ArrayList<NavAbstractTask>();
+            m_runTask = new ProfileTask(RUN_TASK_ID, this);
+            m_runTask.setLabel(getStringForKey("runProfileTask"));
+            m_globalTasks.add(m_runTask);
+        }
+        m_runTask.setEnabled(currentlySelectedNodes != null && currentlySelectedNodes.size() > 0);
+        if (logger.isLoggable(Level.FINEST)) {
+            logger.logp(Level.FINEST, CLASSNAME, "getGlobalTasks", "selected: " + currentlySelectedNodes);
+        }
+        return m_globalTasks;
+    }
+
+    /**
+     * The selected rows (DiscoveryNode), as the navigator last gave them.
+     */
+    public static List getSelectedNodes() {
+        return currentlySelectedNodes;
+    }
+
+    public static String getStringForKey(String key) {
+        return DiscoveryBaseBean.getStringForKey(key);
+    }
+}

@@ -1,6 +1,7 @@
 package standin;
 
 import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.utils.ConsoleThreadContext;
 
 import java.io.IOException;
@@ -35,6 +36,8 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import standin.navigator.NavGuiService;
+
 /**
  * Stand-in for the portal that runs the plug-in's pages as JSF portlets: for each request it sets
  * the console thread context, whose portlet request is also the request that the JSF external
@@ -57,6 +60,7 @@ public class PortalFilter implements Filter {
                 new Class<?>[] { HttpServletRequest.class, ActionRequest.class, RenderRequest.class }, new PortletRequestHandler(httpRequest));
         request.setAttribute(PORTLET_REQUEST, portletRequest);
         ConsoleThreadContext context = new ConsoleThreadContext(request.getLocale(), portletRequest);
+        context.setAttribute(INavGuiService.class.getName(), new NavGuiService(httpRequest));
         ThreadContextService.setCurrent(context);
         try {
             chain.doFilter(request, response);

@@ -6,9 +6,15 @@ import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.utils.PropertyHintList;
+import com.ibm.usmi.client.cas.ICasAgentManagerData;
+import com.ibm.usmi.client.cas.ICasClient;
+import com.ibm.usmi.server.security.cts.services.ICTS;
 import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.DiscoveryProtocol;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.discovery.profile.IBasicDiscoveryProfileService;
+import com.ibm.usmi.services.discovery.slp.SLPDiscoveryProtocol;
 import com.ibm.usmi.services.group.IGroup;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponentFactory;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponentService;
@@ -32,13 +38,18 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import standin.advanced.CredentialStore;
+import standin.advanced.ProfileService;
+
 /**
  * Stand-in for the management server: one in-memory server whose services the console registers
  * in the OSGi framework. Its resource types, discovery modules, agent managers, groups and tasks
  * come from the data file standin/server-data.txt, the machines of its simulated network from
  * standin/network.hosts. It holds the endpoints that discovery creates, each with one IP protocol
  * endpoint per address related to it by "hosts", tells the registered element listeners of every
- * endpoint created and deleted, and keeps every task activation.
+ * endpoint created and deleted, and keeps every task activation. Its services include the
+ * discovery profile service and credential store of standin.advanced and a CAS client that knows
+ * the server's agent managers.
  */
 public class ManagementServer {
 
@@ -67,6 +78,21 @@ public class ManagementServer {
             return types.get(resourceType);
         }
     };
+    private final ProfileService profiles;
+    private final CredentialStore credentials = new CredentialStore();
+    private final ICasClient casClient = new ICasClient() {
+        public List<ICasAgentManagerData> getAgentManagersWithData() {
+            List<ICasAgentManagerData> data = new ArrayList<ICasAgentManagerData>();
+            for (final String[] agentManager : getAgentManagers()) {
+                data.add(new ICasAgentManagerData() {
+                    public String getIPAddress() {
+                        return agentManager[0];
+                    }
+                });
+            }
+            return data;
+        }
+    };
 
     /**
      * The server, loaded from its data files on first use.
@@ -87,6 +113,9 @@ public class ManagementServer {
         services.put(IDiscoveryService.class.getName(), server.discovery);
         services.put(IManageableComponentService.class.getName(), server.componentService);
         services.put(ResourceCachingService.class.getName(), server.cache);
+        services.put(IBasicDiscoveryProfileService.class.getName(), server.profiles);
+        services.put(ICTS.class.getName(), server.credentials);
+        services.put(ICasClient.class.getName(), server.casClient);
         return services;
     }
 
@@ -97,6 +126,7 @@ public class ManagementServer {
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read the data of the management server stand-in", e);
         }
+        profiles = new ProfileService(discovery);
     }
 
     private static List<String[]> records(String resource) throws IOException {
@@ -134,7 +164,9 @@ public class ManagementServer {
                 moduleRecords.add(record);
                 protocols.put(record[1], new ArrayList<DiscoveryProtocol>());
             } else if (kind.equals("protocol")) {
-                protocols.get(record[1]).add(new DiscoveryProtocol(record[2]));
+                protocols.get(record[1]).add(record[3].equals("slp")
+                        ? new SLPDiscoveryProtocol(record[2], record[4], new PropertyHintList())
+                        : new DiscoveryProtocol(record[2]));
             } else if (kind.equals("agentmanager")) {
                 agentManagers.add(record[1]);
             } else if (kind.equals("group")) {

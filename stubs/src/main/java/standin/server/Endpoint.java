@@ -9,8 +9,8 @@ import java.util.Locale;
 /**
  * Part of the management-server stand-in: the endpoint that discovery created for a machine. Its
  * properties are those of its resource in the server's resource cache: DisplayName, HostName
- * (the machine's names), IPv4Address and IPv6Address (the machine's addresses, as text arrays) and
- * OID.
+ * (the machine's names), MCType (its type, shown by the type's display name), IPv4Address and
+ * IPv6Address (the machine's addresses, as text arrays) and OID.
  */
 class Endpoint implements IManageableEndpoint {
 

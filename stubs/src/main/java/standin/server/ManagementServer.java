@@ -207,6 +207,9 @@ public class ManagementServer {
                 if (type.length() == 0 || fields.length < 2) {
                     continue;
                 }
+                if (!types.containsKey(type)) {
+                    throw new IOException("Unknown resource type: " + line);
+                }
                 Machine machine = machines.get(fields[1].toLowerCase());
                 if (machine == null) {
                     machine = new Machine(type);
@@ -320,6 +323,7 @@ public class ManagementServer {
             ResourceInstance system = resource(machine.type + ":" + machine.getHostName(), machine.type);
             system.setProperty(new Property("DisplayName", machine.getHostName(), ResourceType.TEXT, null));
             system.setProperty(new Property("HostName", machine.names.toArray(new String[0]), ResourceType.TEXT_ARRAY, null));
+            system.setProperty(types.get(machine.type).getProperty("MCType", null));
             for (String text : machine.addresses) {
                 String name = text.contains(":") ? "IPv6Address" : "IPv4Address";
                 (name.equals("IPv4Address") ? v4 : v6).add(text);

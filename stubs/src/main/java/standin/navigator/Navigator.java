@@ -6,7 +6,9 @@ import com.ibm.usmi.console.navigator.model.NavException;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,9 +25,10 @@ import javax.servlet.http.HttpSessionBindingListener;
 
 /**
  * Stand-in for the console's navigator: the collections shown to one user, kept in the user's
- * HTTP session. A collection is known by its home id (standin/navigator.properties names its
- * class) and built for the home's parms the first time the home is shown; showing the home with
- * other parms destroys it and builds a new one, and so does the end of the session.
+ * HTTP session. A collection is known by its home id (the files standin/navigator.properties
+ * found through the thread's context class loader name its class) and built for the home's parms
+ * the first time the home is shown; showing the home with other parms destroys it and builds a new
+ * one, and the end of the session destroys it.
  */
 public class Navigator implements HttpSessionBindingListener {
 
@@ -179,8 +182,12 @@ public class Navigator implements HttpSessionBindingListener {
 
     private static Properties settings() throws NavException {
         Properties settings = new Properties();
-        try (InputStream in = Navigator.class.getClassLoader().getResourceAsStream(SETTINGS)) {
-            settings.load(in);
+        try {
+            for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(SETTINGS))) {
+                try (InputStream in = url.openStream()) {
+                    settings.load(in);
+                }
+            }
         } catch (IOException e) {
             throw new NavException("The navigator settings cannot be read", e);
         }

@@ -59,7 +59,6 @@ public class UsmiTableColumnPersistence {
         return columns;
     }
 
-    @SuppressWarnings("unchecked")
     private Map<String, List<INavTableColumnDescriptor>> choices() {
         ConsoleThreadContext context = ConsoleThreadContext.getCurrent();
         if (context == null || context.getPortletRequest() == null) {
@@ -67,13 +66,19 @@ public class UsmiTableColumnPersistence {
         }
         PortletSession session = context.getPortletRequest().getPortletSession();
         synchronized (UsmiTableColumnPersistence.class) {
-            Map<String, List<INavTableColumnDescriptor>> choices =
-                    (Map<String, List<INavTableColumnDescriptor>>) session.getAttribute(ATTRIBUTE, PortletSession.APPLICATION_SCOPE);
+            Choices choices = (Choices) session.getAttribute(ATTRIBUTE, PortletSession.APPLICATION_SCOPE);
             if (choices == null) {
-                choices = new HashMap<String, List<INavTableColumnDescriptor>>();
+                choices = new Choices();
                 session.setAttribute(ATTRIBUTE, choices, PortletSession.APPLICATION_SCOPE);
             }
-            return choices;
+            return choices.byKey;
         }
+    }
+
+    /**
+     * The choices of one user (not serializable: the descriptors hold class loaders).
+     */
+    private static class Choices {
+        final Map<String, List<INavTableColumnDescriptor>> byKey = new HashMap<String, List<INavTableColumnDescriptor>>();
     }
 }

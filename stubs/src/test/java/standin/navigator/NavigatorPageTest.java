@@ -17,13 +17,6 @@ import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.NavTaskAdapter;
 import com.ibm.usmi.console.navigator.model.ext.UsmiTableColumnPersistence;
 
-import java.net.CookieManager;
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +28,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import standin.Browser;
 import standin.Console;
 
 /**
@@ -44,7 +38,6 @@ import standin.Console;
 class NavigatorPageTest {
 
     private static Console console;
-    private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
     @BeforeAll
     static void start() throws Exception {
@@ -58,48 +51,28 @@ class NavigatorPageTest {
 
     @Test
     void selectionEnablesTasksAndColumnChoiceIsKept() throws Exception {
-        String page = get("/console/navigator.faces?home=NAV_TEST&parms=one");
-        assertTrue(page.contains("<th>A</th></tr>") && page.contains("<td>a2</td>"));
+        Browser browser = new Browser(console);
+        Browser.Page page = browser.get("/console/navigator.faces?home=NAV_TEST&parms=one");
+        assertTrue(page.body.contains("<th>A</th></tr>") && page.body.contains("<td>a2</td>"));
         assertTrue(button(page).contains("disabled"));
 
-        page = post(page, "node=n2"); // the row's check box posts the form
+        page = page.form("nav").set("node", "n2").submit(null, null); // the row's check box posts the form
         assertFalse(button(page).contains("disabled"));
-        post(page, "node=n2&nav:tasks:0:run=Run");
+        page.form("nav").submit("nav:tasks:0:run", "Run");
         assertEquals(List.of("n2"), TestCollection.ran);
 
-        page = post(page, "column=B&nav:saveColumns=Save");
-        assertTrue(page.contains("<tr><th></th><th>B</th></tr>") && page.contains("<td>b2</td>"));
+        page = page.form("nav").set("column", "B").submit("nav:saveColumns", "Save");
+        assertTrue(page.body.contains("<tr><th></th><th>B</th></tr>") && page.body.contains("<td>b2</td>"));
         TestCollection first = (TestCollection) Navigator.findCollection("NAV_TEST", "one");
-        page = get("/console/navigator.faces?home=NAV_TEST&parms=two");
+        page = browser.get("/console/navigator.faces?home=NAV_TEST&parms=two");
         assertTrue(first.destroyed);
-        assertTrue(page.contains("<tr><th></th><th>B</th></tr>"));
+        assertTrue(page.body.contains("<tr><th></th><th>B</th></tr>"));
     }
 
-    private static String button(String page) {
-        Matcher button = Pattern.compile("<input id=\"nav:tasks:0:run\"[^>]*>").matcher(page);
+    private static String button(Browser.Page page) {
+        Matcher button = Pattern.compile("<input id=\"nav:tasks:0:run\"[^>]*>").matcher(page.body);
         assertTrue(button.find());
         return button.group();
-    }
-
-    private String get(String path) throws Exception {
-        return http.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + console.getPort() + path)).build(),
-                HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    /**
-     * Posts the page's form: its hidden fields and the given fields (check boxes and button).
-     */
-    private String post(String page, String fields) throws Exception {
-        StringBuilder body = new StringBuilder(fields);
-        Matcher input = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"").matcher(page);
-        while (input.find()) {
-            body.append('&').append(input.group(1)).append('=').append(URLEncoder.encode(input.group(2), StandardCharsets.UTF_8));
-        }
-        Matcher action = Pattern.compile("<form id=\"nav\" method=\"post\" action=\"([^\"]*)\"").matcher(page);
-        assertTrue(action.find());
-        return http.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + console.getPort() + action.group(1)))
-                .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
-                HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /**

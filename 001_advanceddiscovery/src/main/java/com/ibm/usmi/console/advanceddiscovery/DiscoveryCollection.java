@@ -10,6 +10,8 @@ import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
 import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
 import com.ibm.usmi.services.discovery.profile.IBasicDiscoveryProfileService;
 
+import standin.wizard.WizardTask;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
@@ -42,6 +44,8 @@ public class DiscoveryCollection extends NavCollectionAdapter
 
     private List<NavAbstractTask> m_globalTasks = null;
     private ProfileTask m_runTask = null;
+    private WizardTask m_editTask = null;
+    private WizardTask m_copyTask = null;
     private List<INavTableColumnDescriptor> m_defaultColumns = null;
 
     public DiscoveryCollection() {
@@ -107,8 +111,16 @@ public class DiscoveryCollection extends NavCollectionAdapter
             m_runTask = new ProfileTask(RUN_TASK_ID, this);
             m_runTask.setLabel(getStringForKey("runProfileTask"));
             m_globalTasks.add(m_runTask);
+            // the wizard's tasks; their ids tell the wizard to create, edit or copy a profile
+            m_globalTasks.add(new WizardTask("Create", getStringForKey("createProfileTask")));
+            m_editTask = new WizardTask("Edit", getStringForKey("editProfileTask"));
+            m_globalTasks.add(m_editTask);
+            m_copyTask = new WizardTask("Copy", getStringForKey("copyProfileTask"));
+            m_globalTasks.add(m_copyTask);
         }
         m_runTask.setEnabled(currentlySelectedNodes != null && currentlySelectedNodes.size() > 0);
+        m_editTask.setEnabled(currentlySelectedNodes != null && currentlySelectedNodes.size() == 1);
+        m_copyTask.setEnabled(currentlySelectedNodes != null && currentlySelectedNodes.size() == 1);
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASSNAME, "getGlobalTasks", "selected: " + currentlySelectedNodes);
         }

@@ -23,7 +23,8 @@ import javax.portlet.PortletRequest;
  * Wizard page for the profile's name, description, system type and sub-type
  * (DiscoveryProfileNamePage.jsp). The type rows are the server's discoverable resource types,
  * labelled with their MCType display values; the sub-type rows are "all sub-types" followed by
- * the other resource types that the type's discovery modules discover, written with '_' for '.'.
+ * the manageable component types that the type's discovery modules discover, kept with '_' for
+ * '.'.
  * Rows are chosen by index: selectedType, and hiddenSubType, which the page's script keeps equal
  * to the sub-type menu's index.
  */
@@ -195,12 +196,12 @@ public class DiscoveryProfileNamePageBean extends DiscoveryBaseBean implements I
             DiscoveryModuleDefinition[] modules = USMSIDiscoveryServiceClient.handler
                     .getDiscoveryModuleDefinitions(new String[] {type});
             for (int i = 0; modules != null && i < modules.length; i++) {
-                String[] resourceTypes = modules[i].getDiscoverableResourceTypes();
-                for (int j = 0; j < resourceTypes.length; j++) {
-                    String subType = resourceTypes[j].replace('.', '_');
-                    if (!resourceTypes[j].equalsIgnoreCase(type) && !subTypes.contains(subType)) {
-                        subItems.add(new SelectItem(new Integer(subTypes.size()), resourceTypes[j],
-                                resourceTypes[j]));
+                String[] componentTypes = modules[i].getDiscoverableComponentTypes();
+                for (int j = 0; componentTypes != null && j < componentTypes.length; j++) {
+                    String subType = componentTypes[j].replace('.', '_');
+                    if (!subTypes.contains(subType)) {
+                        subItems.add(new SelectItem(new Integer(subTypes.size()), componentTypes[j],
+                                componentTypes[j]));
                         subTypes.add(subType);
                     }
                 }

@@ -60,6 +60,11 @@ public class USMSIDiscoveryServiceClient extends com.ibm.usmi.console.discovery.
     private ServiceTracker ctsServiceTracker;
 
     /**
+     * The registry the modules and pages were read from.
+     */
+    private static IExtensionRegistry readRegistry = null;
+
+    /**
      * The console modules in plugin.xml order, keyed by that order; null until read.
      */
     private static Map<Integer, IDiscoveryConsole> consoleModules = null;
@@ -144,13 +149,13 @@ public class USMSIDiscoveryServiceClient extends com.ibm.usmi.console.discovery.
 
     /**
      * Reads the console modules and the contributed pages from the extension registry, once it
-     * is there.
+     * is there (again when another registry has replaced it).
      */
     private static synchronized void readExtensions() {
-        if (consoleModules != null) {
+        IExtensionRegistry registry = RegistryFactory.getRegistry();
+        if (consoleModules != null && registry == readRegistry) {
             return;
         }
-        IExtensionRegistry registry = RegistryFactory.getRegistry();
         if (registry == null) {
             logger.warning(CLASSNAME + " - no extension registry, no console modules");
             return;
@@ -165,6 +170,7 @@ public class USMSIDiscoveryServiceClient extends com.ibm.usmi.console.discovery.
         }
         dynamicScreens = screens;
         consoleModules = modules;
+        readRegistry = registry;
         if (logger.isLoggable(Level.FINEST)) {
             logger.logp(Level.FINEST, CLASSNAME, "readExtensions", "console modules: " + modules.values()
                     + ", dynamic screens: " + screens.keySet());

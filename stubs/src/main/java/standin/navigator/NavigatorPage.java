@@ -8,6 +8,7 @@ import com.ibm.usmi.console.navigator.model.INavTableColumnDescriptor;
 import com.ibm.usmi.console.navigator.model.NavAbstractTask;
 import com.ibm.usmi.console.navigator.model.NavException;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -165,7 +166,8 @@ public class NavigatorPage {
     }
 
     /**
-     * Runs the task of the pressed button with the selected nodes, if it is enabled.
+     * Runs the task of the pressed button with the selected nodes, if it is enabled, and then
+     * shows the page that the task left under NavAbstractTask.PAGE, if any.
      */
     public String runTask() {
         FacesContext context = FacesContext.getCurrentInstance();
@@ -181,6 +183,14 @@ public class NavigatorPage {
         } catch (NavException e) {
             logger.log(Level.WARNING, "The task " + task.getId() + " failed", e);
             message = e.getMessage();
+        }
+        if (map.get(NavAbstractTask.PAGE) != null) {
+            try {
+                context.getExternalContext().redirect(request.getContextPath() + map.get(NavAbstractTask.PAGE));
+                context.responseComplete();
+            } catch (IOException e) {
+                logger.log(Level.WARNING, "The page of the task " + task.getId() + " cannot be shown", e);
+            }
         }
         tasks = null;
         return null;

@@ -13,6 +13,12 @@ public abstract class NavAbstractTask {
      */
     public static final String SELECTED_NODES = "selectedNodes";
 
+    /**
+     * Key under which run(Map) may leave a page of the web application (a path such as
+     * /x/Dialog.faces) that the navigator shows once the task has run.
+     */
+    public static final String PAGE = "page";
+
     private final String id;
     private String label;
     private boolean enabled = true;

@@ -394,11 +394,13 @@ public class ManagementServer {
     // ---------------------------------------------------------------- tasks
 
     /**
-     * Launches a task through the scheduler task: the stand-in keeps the activation.
+     * Launches a task through the scheduler task: the stand-in keeps the activation and runs the
+     * auto naming jobs (AutoNaming) at once.
      */
     public synchronized void activateTask(ITask scheduler, ITask task, List<IManageableElement> targets,
             List<Property> properties) {
         activations.add(new TaskActivation(scheduler, task, targets, properties));
+        AutoNaming.run(this, task, properties);
     }
 
     /**

@@ -629,7 +629,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 			ip = decodeIpAddress(ipAddr);
 
 			/* we need Integer arrays for all to have the same number of elements */
-			if( ip != null && ip.length == m_lowerIp.length && ip.length == m_upperIp.length ) 
+			if( ip != null && m_lowerIp != null && m_upperIp != null && ip.length == m_lowerIp.length && ip.length == m_upperIp.length ) 
 			{  
 				boolean ipOk = true;
 
@@ -695,6 +695,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 		{
 			//We may get this message if this is a host, in which case we don't need to worry about it
 			logger.severe(CLASSNAME + " - decodeIpAddress() - unexpected exception decoding IP: " + ipAddr + " - " + nfe); 
+			ip = null;
 		}			 	
 
 		return ip;

@@ -1,6 +1,9 @@
 package com.ibm.faces.taglib.html_extended;
 
+import java.util.Map;
+
 import javax.faces.component.NamingContainer;
+import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.webapp.UIComponentTag;
@@ -8,14 +11,18 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Stand-in for the widget library's hx:behavior tag, which runs client actions on an event of the
- * enclosing component. It renders nothing. Of the actions it keeps one: a behaviour that starts
- * with CLICK makes the event of the enclosing component click the target component (a component of
- * the same naming container) instead; the others (GET of Ajax areas) need nothing here, as the
- * stand-in refreshes whole pages.
+ * enclosing component. It renders nothing. A behaviour that starts with CLICK makes the event of
+ * the enclosing component click the target component (a component of the same naming container)
+ * instead. A GET of Ajax areas (component ids) on a command submits the form as that command once
+ * the command's own handler has run, as the Ajax submit does, even when that handler disabled the
+ * button; the stand-in then refreshes the whole page.
  */
 public class BehaviorTag extends TagSupport {
 
     private static final long serialVersionUID = 1L;
+
+    private static final String SUBMIT_AS_COMMAND = "var h=document.createElement('input');h.type='hidden';"
+            + "h.name=this.name;h.value=this.value;this.form.appendChild(h);this.form.submit();return false;";
 
     private String behaviorAction;
     private String targetAction;
@@ -45,6 +52,14 @@ public class BehaviorTag extends TagSupport {
                     : container.getClientId(FacesContext.getCurrentInstance()) + NamingContainer.SEPARATOR_CHAR + targetAction;
             parentTag.getComponentInstance().getAttributes().put(event,
                     "document.getElementById('" + target + "').click(); return false;");
+        } else if (behaviorAction != null && behaviorAction.toUpperCase().startsWith("GET") && event != null
+                && targetAction != null && targetAction.matches("[\\w;]+") && parentTag != null
+                && parentTag.getComponentInstance() instanceof UICommand) {
+            Map attributes = parentTag.getComponentInstance().getAttributes();
+            Object handler = attributes.get(event);
+            if (handler == null || !handler.toString().endsWith(SUBMIT_AS_COMMAND)) {
+                attributes.put(event, (handler == null ? "" : handler + ";") + SUBMIT_AS_COMMAND);
+            }
         }
         return SKIP_BODY;
     }

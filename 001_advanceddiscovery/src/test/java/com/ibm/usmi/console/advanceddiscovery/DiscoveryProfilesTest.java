@@ -73,7 +73,8 @@ class DiscoveryProfilesTest {
         for (IDiscoveryConsole module : USMSIDiscoveryServiceClient.getConsoleModules().values()) {
             names.add(module.getModuleName().substring(module.getModuleName().lastIndexOf('.') + 1));
         }
-        assertEquals(List.of("ssh", "windows", "snmp", "agentmgr", "ipc", "cas", "cim", "slp"), names);
+        // the plug-in's own modules come first; the stand-in of another plug-in (stubs) adds more
+        assertEquals(List.of("ssh", "windows", "snmp", "agentmgr", "ipc", "cas", "cim", "slp"), names.subList(0, 8));
         IDiscoveryConsole windows = USMSIDiscoveryServiceClient.getConsoleModules().get(1);
         assertEquals("WindowsDiscovery", windows.getServerModuleName());
         assertEquals("Windows (DCOM)", DiscoveryBaseBean.getModuleNameFromKey(windows.getDisplayName()));

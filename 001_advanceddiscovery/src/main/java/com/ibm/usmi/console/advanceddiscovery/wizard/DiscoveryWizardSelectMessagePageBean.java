@@ -100,6 +100,7 @@ public class DiscoveryWizardSelectMessagePageBean extends DiscoveryBaseBean impl
                 for (DiscoveryProtocol protocol : dma.getSelectedProtocols()) {
                     chosen.add(protocol.getProtocolName());
                 }
+                chosen.addAll(protocolsStoredUnderOtherNames(dma));
             }
             selectedItems = chosen.toArray(new String[chosen.size()]);
         }
@@ -193,6 +194,27 @@ public class DiscoveryWizardSelectMessagePageBean extends DiscoveryBaseBean impl
             }
         }
         return null;
+    }
+
+    /**
+     * The protocols of the server module of the attributes when the attributes keep their
+     * protocol under a name that is none of them (IPC stores its protocol under its class name).
+     */
+    private static List<String> protocolsStoredUnderOtherNames(BasicDiscoveryModuleAttributes dma) {
+        List<String> names = new ArrayList<String>();
+        for (DiscoveryModuleDefinition definition : USMSIDiscoveryServiceClient.handler.getDiscoveryModuleDefinitions()) {
+            if (definition.getModuleIdentifier().equals(dma.getModuleIdentifier())) {
+                for (DiscoveryProtocol protocol : definition.getSupportedProtocols()) {
+                    names.add(protocol.getProtocolName());
+                }
+            }
+        }
+        for (DiscoveryProtocol protocol : dma.getSelectedProtocols()) {
+            if (names.contains(protocol.getProtocolName())) {
+                return new ArrayList<String>();
+            }
+        }
+        return names;
     }
 
     private static boolean containsIgnoreCase(String[] values, String value) {

@@ -18,7 +18,8 @@ import javax.faces.context.FacesContext;
  * post-processing when a page is left forward, Back, hidden pages (skipped), substeps (listed under
  * their parent page while it or one of them is current), finish() on Finish, and yesAction() once
  * a Cancel is confirmed. The frame includes the current page from the JSP path that the
- * pagePaths map (a managed property) gives for its name.
+ * pagePaths map (a managed property) gives for its name; a page that another plug-in contributes,
+ * which is not in the map, is included from its name when that is a path.
  */
 public abstract class UsmcAbstractWizardStateMachine {
 
@@ -197,7 +198,8 @@ public abstract class UsmcAbstractWizardStateMachine {
             performPreProcessing(m_currentStep);
             page.performPreProcessing();
         }
-        return pagePaths.get(m_currentStep);
+        String path = pagePaths.get(m_currentStep);
+        return path == null && m_currentStep.startsWith("/") ? m_currentStep : path;
     }
 
     public Map<String, String> getPagePaths() {

@@ -25,7 +25,8 @@ import java.util.logging.Logger;
  * spending a short delay on each as a real probe would. For each machine whose type is one of the
  * requested types it creates an endpoint, unless the machine already has one. It reports progress
  * after each machine and ends with discoveryComplete, whose result is
- * IDiscoveryStatusListener.COMPLETED, or CANCELLED when cancel stopped it first.
+ * IDiscoveryStatusListener.COMPLETED, or CANCELLED when cancel stopped it first: as a real probe,
+ * the probe of the machine at hand runs to its end, and the run stops there without that machine.
  */
 class DiscoveryService implements IDiscoveryService {
 
@@ -173,7 +174,6 @@ class DiscoveryService implements IDiscoveryService {
 
         synchronized void cancel() {
             cancelled = true;
-            notifyAll();
         }
 
         /**
@@ -181,7 +181,7 @@ class DiscoveryService implements IDiscoveryService {
          */
         private synchronized boolean probe() throws InterruptedException {
             long end = System.currentTimeMillis() + server.getDiscoveryDelay();
-            while (!cancelled && System.currentTimeMillis() < end) {
+            while (System.currentTimeMillis() < end) {
                 wait(Math.max(1, end - System.currentTimeMillis()));
             }
             return !cancelled;

@@ -77,7 +77,7 @@
 </h:form>
 <h2><h:outputText value="#{msg.discoveredSystemsLabel}"/></h2>
 <h:outputText escape="false"
-    value="<iframe id='discoveredSystems' src='../console/navigator.faces?home=#{basicDiscoveryBean.homeID}&amp;parms=#{basicDiscoveryBean.home_parms}' width='100%' height='400'></iframe>"/>
+    value="<iframe id='discoveredSystems' src='../console/navigator.faces?home=#{basicDiscoveryBean.homeID}&amp;parms=#{basicDiscoveryBean.home_parms}&amp;refresh=5' width='100%' height='400'></iframe>"/>
 <script type="text/javascript">
 function address(end) {
   var n = 0;

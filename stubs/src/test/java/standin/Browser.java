@@ -96,7 +96,8 @@ public class Browser {
                 Map<String, String> a = attributes(input.group());
                 String type = a.containsKey("type") ? a.get("type") : "text";
                 boolean checkable = type.equals("checkbox") || type.equals("radio");
-                if (a.containsKey("name") && !type.equals("submit") && !type.equals("button") && (!checkable || a.containsKey("checked"))) {
+                boolean checked = Pattern.compile("\\schecked[\\s/>=]").matcher(input.group()).find();
+                if (a.containsKey("name") && !type.equals("submit") && !type.equals("button") && (!checkable || checked)) {
                     add(a.get("name"), a.containsKey("value") ? a.get("value") : checkable ? "on" : "");
                 }
             }

@@ -12,10 +12,7 @@ import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryProtocol;
 import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -195,20 +192,7 @@ class DiscoveryWizardTest {
      * "checked", which the test browser does not read.
      */
     private static Browser.Form form(Browser.Page page) {
-        Browser.Form form = page.form("wizardForm");
-        Map<String, List<String>> checked = new LinkedHashMap<String, List<String>>();
-        Matcher input = Pattern.compile("<input\\b[^>]*\\schecked[\\s/>][^>]*>?").matcher(page.body);
-        while (input.find()) {
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(input.group());
-            Matcher value = Pattern.compile("value=\"([^\"]*)\"").matcher(input.group());
-            if (name.find() && value.find()) {
-                checked.computeIfAbsent(name.group(1), k -> new ArrayList<String>()).add(value.group(1));
-            }
-        }
-        for (Map.Entry<String, List<String>> field : checked.entrySet()) {
-            form.set(field.getKey(), field.getValue().toArray(new String[0]));
-        }
-        return form;
+        return page.form("wizardForm");
     }
 
     /**

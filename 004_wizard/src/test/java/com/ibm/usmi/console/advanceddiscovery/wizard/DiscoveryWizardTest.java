@@ -149,7 +149,7 @@ class DiscoveryWizardTest {
     /**
      * Opens the profiles table, selects the profile of the id (if any) and runs the task.
      */
-    private static Browser.Page launch(Browser browser, String task, String id) throws Exception {
+    static Browser.Page launch(Browser browser, String task, String id) throws Exception {
         Browser.Page table = browser.get(PROFILES);
         if (id != null) {
             table = table.form("nav").set("node", id).submit("nav:apply", "Apply selection");
@@ -207,7 +207,7 @@ class DiscoveryWizardTest {
                 new BasicDiscoveryModuleAttributes[] {module}));
     }
 
-    private static BasicDiscoveryProfile profile(String name) {
+    static BasicDiscoveryProfile profile(String name) {
         for (BasicDiscoveryProfile profile : USMSIDiscoveryServiceClient.profileHandler.getAll()) {
             if (profile.getName().equals(name)) {
                 return profile;

@@ -20,8 +20,6 @@ import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -246,24 +244,10 @@ class ProtocolPagesTest {
     }
 
     /**
-     * Runs the task (Create, or Edit of the selected profile) of the profiles table; returns the
-     * welcome page.
-     */
-    private static Browser.Page launch(Browser browser, String task, String id) throws Exception {
-        Browser.Page table = browser.get("/console/navigator.faces?home=DISCOVERY_PROFILES");
-        if (id != null) {
-            table = table.form("nav").set("node", id).submit("nav:apply", "Apply selection");
-        }
-        Matcher button = Pattern.compile("name=\"(nav:tasks:\\d+:run)\" value=\"" + task + "\"").matcher(table.body);
-        assertTrue(button.find(), table.body);
-        return table.form("nav").submit(button.group(1), task);
-    }
-
-    /**
      * Creates a Server profile of the name with the protocols; returns the first protocol page.
      */
     private static Browser.Page create(Browser browser, String name, String... protocols) throws Exception {
-        Browser.Page names = next(launch(browser, "Create", null));
+        Browser.Page names = next(DiscoveryWizardTest.launch(browser, "Create", null));
         Browser.Page choice = press(form(names, "nameInput", name, "selectOneSystemType", "0", "hiddenSubType", "0"), "next");
         return press(form(choice).set(PAGE + "protocols", protocols), "next");
     }
@@ -272,7 +256,7 @@ class ProtocolPagesTest {
      * Edits the profile of the name; returns its first protocol page.
      */
     private static Browser.Page edit(Browser browser, String name) throws Exception {
-        return next(next(next(launch(browser, "Edit", profile(name).getID()))));
+        return next(next(next(DiscoveryWizardTest.launch(browser, "Edit", DiscoveryWizardTest.profile(name).getID()))));
     }
 
     /**
@@ -316,21 +300,12 @@ class ProtocolPagesTest {
         assertTrue(page.text().contains(message) && !page.body.contains("id=\"wizardForm:wizardPage:advDiscSummaryPage\""), page.text());
     }
 
-    private static BasicDiscoveryProfile profile(String name) {
-        for (BasicDiscoveryProfile profile : USMSIDiscoveryServiceClient.profileHandler.getAll()) {
-            if (profile.getName().equals(name)) {
-                return profile;
-            }
-        }
-        throw new AssertionError("No profile " + name);
-    }
-
     /**
      * The attributes of the profile's module; of the last one, when it has several.
      */
     private static BasicDiscoveryModuleAttributes module(String profile, String module) {
         BasicDiscoveryModuleAttributes found = null;
-        for (BasicDiscoveryModuleAttributes attributes : profile(profile).getBasicDiscoveryModuleAttributes()) {
+        for (BasicDiscoveryModuleAttributes attributes : DiscoveryWizardTest.profile(profile).getBasicDiscoveryModuleAttributes()) {
             found = attributes.getModuleIdentifier().equals(module) ? attributes : found;
         }
         assertTrue(found != null, "No module " + module);

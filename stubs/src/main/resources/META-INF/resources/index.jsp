@@ -7,6 +7,7 @@
   <li><a href="discovery/BasicDiscovery.faces">Basic discovery</a></li>
   <li><a href="console/navigator.faces?home=AUTORENAME">Rename templates</a></li>
   <li><a href="console/navigator.faces?home=DISCOVERY_PROFILES">Discovery profiles</a></li>
+  <li><a href="console/server.jsp">Management server (stand-in): managed systems and launched tasks</a></li>
 </ul>
 </body>
 </html>

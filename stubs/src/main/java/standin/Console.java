@@ -65,8 +65,8 @@ public class Console {
 
     /**
      * Starts the console on the given loopback port (0 for a free one). The plug-ins are the
-     * folders of the class path, and those named by the setting console.modules, that hold both
-     * META-INF/MANIFEST.MF and plugin.xml. A console started later in the same JVM replaces the
+     * folders and jars of the class path, and those named by the setting console.modules, that hold
+     * both plugin.xml and a META-INF/MANIFEST.MF naming the bundle. A console started later in the same JVM replaces the
      * default extension registry with its own.
      */
     public static Console start(int port) throws Exception {
@@ -120,9 +120,6 @@ public class Console {
         registry = RegistryFactory.createRegistry(new PluginStrategy(loader), REGISTRY_TOKEN, null);
         List<String> activatorNames = new ArrayList<String>();
         for (URL plugin : Collections.list(loader.getResources("plugin.xml"))) {
-            if (!"file".equals(plugin.getProtocol())) {
-                continue; // the plug-ins are folders; the libraries' jars are not started
-            }
             URL manifestUrl = new URL(plugin, "META-INF/MANIFEST.MF");
             Manifest manifest;
             try (InputStream in = manifestUrl.openStream()) {
@@ -131,6 +128,9 @@ public class Console {
                 continue;
             }
             String name = manifest.getMainAttributes().getValue("Bundle-SymbolicName");
+            if (name == null || name.startsWith("org.eclipse.")) {
+                continue; // not a plug-in, or one of the console's own framework bundles
+            }
             try (InputStream in = plugin.openStream()) {
                 registry.addContribution(in, ContributorFactorySimple.createContributor(name), false, name, null, REGISTRY_TOKEN);
             }

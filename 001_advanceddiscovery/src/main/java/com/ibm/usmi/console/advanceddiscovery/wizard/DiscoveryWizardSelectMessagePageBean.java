@@ -32,6 +32,12 @@ public class DiscoveryWizardSelectMessagePageBean extends DiscoveryBaseBean impl
     private static final String NAMEPAGE_TITLE = "selectMessagePageTitle";
     private static final String NAMEPAGE_HEADING = "selectMessagePageHeading";
     private static final String NAMEPAGE_TOC = "selectMessagePageTOC";
+    /**
+     * The CIM protocol that the state machine's finish() adds by itself with every CIM choice;
+     * it is not offered (nor chosen again on edit), so that it is saved once.
+     */
+    private static final String CIM_LEGACY_PROTOCOL =
+            "com.ibm.usmi.systems.discovery.cimlegacy.CIMLegacyDiscoveryProtocol";
 
     private List<SelectItem> protocolItems = new ArrayList<SelectItem>();
     /** Protocol name to the server module that offers it, in the order of protocolItems. */
@@ -123,7 +129,7 @@ public class DiscoveryWizardSelectMessagePageBean extends DiscoveryBaseBean impl
             String moduleLabel = getModuleLabel(modules[i].getModuleIdentifier());
             for (int j = 0; j < protocols.length; j++) {
                 String name = protocols[j].getProtocolName();
-                if (protocolModules.containsKey(name)) {
+                if (protocolModules.containsKey(name) || name.equals(CIM_LEGACY_PROTOCOL)) {
                     continue;
                 }
                 String label = moduleLabel == null ? name

@@ -19,6 +19,7 @@ import com.tivoli.twg.engine.IPCConfigurationData;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -197,6 +198,16 @@ class ProtocolPagesTest {
     }
 
     @Test
+    void editAndFinishSaveTheCimProtocolAndTheLegacyOneThatFinishAddsOnce() throws Exception {
+        Browser browser = new Browser(console);
+        finish(press(form(create(browser, "CIM edited", "cim"), "slpFragRadioSelectIPType", "ValueMulticast", "slpFragEnableMulticast", "true"), "next"));
+        List<String> saved = List.of("com.ibm.usmi.systems.discovery.cimlegacy.CIMLegacyDiscoveryProtocol", "cim");
+        assertEquals(saved, protocolNames("CIM edited"));
+        finish(edit(browser, "CIM edited"));
+        assertEquals(saved, protocolNames("CIM edited"));
+    }
+
+    @Test
     void agentManagerPageSavesTheChosenManagersOrAllAndRefusesNone() throws Exception {
         Browser browser = new Browser(console);
         Browser.Page managers = create(browser, "Managers", "agentmgr");
@@ -314,6 +325,11 @@ class ProtocolPagesTest {
 
     private static DiscoveryProtocol protocol(String profile, String module) {
         return module(profile, module).getSelectedProtocols()[0];
+    }
+
+    private static List<String> protocolNames(String profile) {
+        return Arrays.stream(DiscoveryWizardTest.profile(profile).getBasicDiscoveryModuleAttributes())
+                .map(attributes -> attributes.getSelectedProtocols()[0].getProtocolName()).toList();
     }
 
     private static SLPConfigurationData slpConfiguration(DiscoveryProtocol protocol) {

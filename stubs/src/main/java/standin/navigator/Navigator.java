@@ -6,16 +6,13 @@ import com.ibm.usmi.console.navigator.model.NavException;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -25,8 +22,8 @@ import javax.servlet.http.HttpSessionBindingListener;
 
 /**
  * Stand-in for the console's navigator: the collections shown to one user, kept in the user's
- * HTTP session. A collection is known by its home id (the files standin/navigator.properties
- * found through the thread's context class loader name its class) and built for the home's parms
+ * HTTP session. A collection is known by its home id (the file standin/navigator.properties
+ * names its class) and built for the home's parms
  * the first time the home is shown; showing the home with other parms destroys it and builds a new
  * one, and the end of the session destroys it.
  */
@@ -37,9 +34,6 @@ public class Navigator implements HttpSessionBindingListener {
     private static final String ATTRIBUTE = Navigator.class.getName();
 
     private static final String SETTINGS = "standin/navigator.properties";
-
-    /** The live collections of every session, by home and parms (tests look them up here). */
-    private static final Map<String, INavCollection> LIVE = new ConcurrentHashMap<String, INavCollection>();
 
     private final Map<String, Shown> shown = new HashMap<String, Shown>();
 
@@ -101,13 +95,6 @@ public class Navigator implements HttpSessionBindingListener {
     }
 
     /**
-     * The collection that some session shows for the home and parms, or null.
-     */
-    public static INavCollection findCollection(String home, String parms) {
-        return LIVE.get(key(home, parms));
-    }
-
-    /**
      * The collection of the home for the parms, built (and an earlier one of the home destroyed)
      * when not shown yet.
      */
@@ -121,7 +108,6 @@ public class Navigator implements HttpSessionBindingListener {
         }
         entry = new Shown(parms, create(home, parms));
         shown.put(home, entry);
-        LIVE.put(key(home, parms), entry.collection);
         return entry;
     }
 
@@ -151,7 +137,6 @@ public class Navigator implements HttpSessionBindingListener {
     }
 
     private void destroy(String home, Shown entry) {
-        LIVE.remove(key(home, entry.parms), entry.collection);
         try {
             entry.collection.destroy();
         } catch (Exception e) {
@@ -182,19 +167,11 @@ public class Navigator implements HttpSessionBindingListener {
 
     private static Properties settings() throws NavException {
         Properties settings = new Properties();
-        try {
-            for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(SETTINGS))) {
-                try (InputStream in = url.openStream()) {
-                    settings.load(in);
-                }
-            }
+        try (InputStream in = Navigator.class.getClassLoader().getResourceAsStream(SETTINGS)) {
+            settings.load(in);
         } catch (IOException e) {
             throw new NavException("The navigator settings cannot be read", e);
         }
         return settings;
-    }
-
-    private static String key(String home, String parms) {
-        return home + "\n" + parms;
     }
 }

@@ -1,4 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
+<%-- Stand-in for the console's navigation: the entry points of the plug-in. --%>
 <html>
 <head><title>Console</title></head>
 <body>

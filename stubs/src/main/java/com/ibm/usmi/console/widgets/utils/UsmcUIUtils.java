@@ -73,7 +73,7 @@ public class UsmcUIUtils {
         synchronized (UsmcUIUtils.class) {
             Object object = session.getAttribute(name, PortletSession.APPLICATION_SCOPE);
             if (object == null) {
-                object = name == LOCK ? new ReentrantLock() : Collections.synchronizedSet(new HashSet<String>());
+                object = LOCK.equals(name) ? new ReentrantLock() : Collections.synchronizedSet(new HashSet<String>());
                 session.setAttribute(name, object, PortletSession.APPLICATION_SCOPE);
             }
             return object;

@@ -129,8 +129,11 @@ public class ManagementServer {
         profiles = new ProfileService(discovery);
     }
 
-    private static List<String[]> records(String resource) throws IOException {
-        List<String[]> records = new ArrayList<String[]>();
+    /**
+     * The lines of a data file of the stand-in.
+     */
+    private static List<String> lines(String resource) throws IOException {
+        List<String> lines = new ArrayList<String>();
         InputStream in = ManagementServer.class.getResourceAsStream(resource);
         if (in == null) {
             throw new IOException("Missing " + resource);
@@ -138,12 +141,20 @@ public class ManagementServer {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
         try {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                if (line.trim().length() > 0 && !line.startsWith("#")) {
-                    records.add(line.split("\\|", -1));
-                }
+                lines.add(line);
             }
         } finally {
             reader.close();
+        }
+        return lines;
+    }
+
+    private static List<String[]> records(String resource) throws IOException {
+        List<String[]> records = new ArrayList<String[]>();
+        for (String line : lines(resource)) {
+            if (line.trim().length() > 0 && !line.startsWith("#")) {
+                records.add(line.split("\\|", -1));
+            }
         }
         return records;
     }
@@ -194,39 +205,30 @@ public class ManagementServer {
      * Reads the machines from the hosts file: "address name... # type".
      */
     private void loadNetwork() throws IOException {
-        InputStream in = ManagementServer.class.getResourceAsStream("/standin/network.hosts");
-        if (in == null) {
-            throw new IOException("Missing /standin/network.hosts");
-        }
-        BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
-        try {
-            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                int hash = line.indexOf('#');
-                String type = hash < 0 ? "" : line.substring(hash + 1).trim();
-                String[] fields = (hash < 0 ? line : line.substring(0, hash)).trim().split("\\s+");
-                if (type.length() == 0 || fields.length < 2) {
-                    continue;
-                }
-                if (!types.containsKey(type)) {
-                    throw new IOException("Unknown resource type: " + line);
-                }
-                Machine machine = machines.get(fields[1].toLowerCase());
-                if (machine == null) {
-                    machine = new Machine(type);
-                    machines.put(fields[1].toLowerCase(), machine);
-                }
-                for (int i = 1; i < fields.length; i++) {
-                    if (!machine.isNamed(fields[i])) {
-                        machine.names.add(fields[i]);
-                    }
-                }
-                if (DiscoveryService.literal(fields[0]) == null) {
-                    throw new IOException("Not an address: " + line);
-                }
-                machine.addresses.add(fields[0]);
+        for (String line : lines("/standin/network.hosts")) {
+            int hash = line.indexOf('#');
+            String type = hash < 0 ? "" : line.substring(hash + 1).trim();
+            String[] fields = (hash < 0 ? line : line.substring(0, hash)).trim().split("\\s+");
+            if (type.length() == 0 || fields.length < 2) {
+                continue;
             }
-        } finally {
-            reader.close();
+            if (!types.containsKey(type)) {
+                throw new IOException("Unknown resource type: " + line);
+            }
+            Machine machine = machines.get(fields[1].toLowerCase());
+            if (machine == null) {
+                machine = new Machine(type);
+                machines.put(fields[1].toLowerCase(), machine);
+            }
+            for (int i = 1; i < fields.length; i++) {
+                if (!machine.isNamed(fields[i])) {
+                    machine.names.add(fields[i]);
+                }
+            }
+            if (DiscoveryService.literal(fields[0]) == null) {
+                throw new IOException("Not an address: " + line);
+            }
+            machine.addresses.add(fields[0]);
         }
     }
 

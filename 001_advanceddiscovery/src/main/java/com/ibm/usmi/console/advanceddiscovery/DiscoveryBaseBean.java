@@ -2,6 +2,7 @@ package com.ibm.usmi.console.advanceddiscovery;
 
 import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
+import com.ibm.usmi.console.faces.utils.PageCodeBase;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 
 import java.io.IOException;
@@ -106,11 +107,7 @@ public class DiscoveryBaseBean
      * The component of the id in the current view, null when there is none.
      */
     public static UIComponent findComponentInRoot(String id) {
-        FacesContext context = FacesContext.getCurrentInstance();
-        if (context == null) {
-            return null;
-        }
-        return findComponent(context.getViewRoot(), id);
+        return PageCodeBase.findComponentInRoot(id);
     }
 
     /**
@@ -118,20 +115,7 @@ public class DiscoveryBaseBean
      * when there is none (or no base).
      */
     public static UIComponent findComponent(UIComponent base, String id) {
-        if (base == null) {
-            return null;
-        }
-        if (id.equals(base.getId())) {
-            return base;
-        }
-        Iterator kids = base.getFacetsAndChildren();
-        while (kids.hasNext()) {
-            UIComponent result = findComponent((UIComponent) kids.next(), id);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return base == null ? null : PageCodeBase.findComponent(base, id);
     }
 
     /**

@@ -9,9 +9,6 @@
 <h1><h:outputText value="#{msg.pageTitle}"/></h1>
 <%-- Progress is read first: reading it ends a finished run before the rest of the page is drawn. --%>
 <h:outputText id="progress" value="#{basicDiscoveryBean.progress}" style="display:none"/>
-<h:dataTable id="messages" value="#{messageBoxBean.messages}" var="message" styleClass="messages">
-  <h:column><h:outputText value="#{message}"/></h:column>
-</h:dataTable>
 <h:form id="discovery">
   <p><h:outputText value="#{msg.pageIntro}"/></p>
   <h:selectOneRadio id="mode" value="#{basicDiscoveryBean.mode}" layout="pageDirection">
@@ -75,6 +72,11 @@
     </h:panelGroup>
   </h:panelGroup>
 </h:form>
+<%-- Read after the run's state: a run posts its messages before it ends, so a page that shows the
+     end shows them too. --%>
+<h:dataTable id="messages" value="#{messageBoxBean.messages}" var="message" styleClass="messages">
+  <h:column><h:outputText value="#{message}"/></h:column>
+</h:dataTable>
 <h2><h:outputText value="#{msg.discoveredSystemsLabel}"/></h2>
 <h:outputText escape="false"
     value="<iframe id='discoveredSystems' src='../console/navigator.faces?home=#{basicDiscoveryBean.homeID}&amp;parms=#{basicDiscoveryBean.home_parms}&amp;refresh=5' width='100%' height='400'></iframe>"/>

@@ -51,12 +51,12 @@ public class EditRenameTemplateBean {
 	}
 
 	/**
-	 * Fills the dialog with the type of the row: the template shown in the table and the type's
-	 * run-after-discovery choice on the server.
+	 * Fills the dialog with the type of the row: the type's own template (empty when it has none)
+	 * and its run-after-discovery choice on the server.
 	 */
 	public void open(RenameTemplateNode node, ClassLoader _loader, String _bundleName, AutoRenameCollection _collection) {
 		resourceType = node.getProfileName();
-		template = node.getTemplate();
+		template = "";
 		defaultTemplate = node.getDefaultTemplate();
 		loader = _loader;
 		bundleName = _bundleName;
@@ -66,6 +66,8 @@ public class EditRenameTemplateBean {
 		while (iter.hasNext()) {
 			IManageableEndpointFactory factory = (IManageableEndpointFactory) iter.next();
 			if (factory.getResourceType().equals(resourceType)) {
+				Property own = factory.getProperty("AutoNamingCustomTemplate", ThreadContextService.getLocale());
+				template = own == null || own.getValue() == null ? "" : own.getValue();
 				Property choice = factory.getProperty("AutoNamingAfterDiscovery", ThreadContextService.getLocale());
 				runAfterDiscovery = String.valueOf(choice != null && "true".equalsIgnoreCase(choice.getValue()));
 			}

@@ -119,6 +119,11 @@ class AutoRenameTest {
     @Test
     void editChangesTheTemplateAndChoiceAndAnEmptiedTemplateShowsTheDefault() throws Exception {
         Browser browser = new Browser(console);
+        // A type without a template of its own starts with an empty field and keeps its default.
+        Browser.Form dialog = browser.get(TABLE).form("nav").set("node", "Storage").submit("nav:tasks:1:run", "Edit").form("editTemplate");
+        assertEquals("", dialog.get("editTemplate:template"));
+        Page page = dialog.set("editTemplate:runAfterDiscovery", "true").submit("editTemplate:ok", "OK");
+        assertTrue(rows(page).contains("Storage|storage-{HostName}|Yes"), page.body);
         assertTrue(rows(edit(browser, "Storage", "st-{IPv4Address}", "true")).contains("Storage|st-{IPv4Address}|Yes"));
         assertTrue(rows(edit(browser, "Storage", "", "false")).contains("Storage|storage-{HostName}|No"));
     }

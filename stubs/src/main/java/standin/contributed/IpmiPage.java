@@ -98,14 +98,17 @@ public class IpmiPage {
     }
 
     /**
-     * Takes the address and port of the profile's IPMI module, if it has one.
+     * Takes the address and port of the profile's IPMI module, if it has one with them (the
+     * default profile's IPMI protocol has none).
      */
     public void setData(BasicDiscoveryModuleAttributes[] data) {
         for (BasicDiscoveryModuleAttributes attributes : data) {
             if (attributes.getModuleIdentifier().equals(MODULE)) {
                 DiscoveryProtocol protocol = attributes.getSelectedProtocols()[0];
-                address = ((String[]) protocol.getProperty("IPv4Address").getValueObject())[0];
-                port = (String) protocol.getProperty("Port").getValueObject();
+                if (protocol.getProperty("IPv4Address") != null) {
+                    address = ((String[]) protocol.getProperty("IPv4Address").getValueObject())[0];
+                    port = (String) protocol.getProperty("Port").getValueObject();
+                }
             }
         }
     }

@@ -85,17 +85,31 @@ class DiscoveryWizardTest {
     }
 
     @Test
-    void editingTheDefaultProfileClosesWithoutSaving() throws Exception {
+    void editingTheDefaultProfileClosesWithoutSavingAndTheNextWizardStartsClean() throws Exception {
         BasicDiscoveryProfile before = USMSIDiscoveryServiceClient.profileHandler.getByID("1");
         int modules = before.getBasicDiscoveryModuleAttributes().length;
-        Browser.Page name = press(launch(new Browser(console), "Edit", "1"), "next");
+        Browser browser = new Browser(console);
+        Browser.Page name = press(launch(browser, "Edit", "1"), "next");
         assertEquals("Default discovery profile", form(name).get(PAGE + "nameInput"));
-        Browser.Page protocols = press(name, "next");
-        Browser.Page table = press(toSummary(press(form(protocols).set(PAGE + "protocols", "ssh"), "next"), null, "192.0.2.13", false), "finish");
+        // Every protocol that it has, page after page up to the summary, each given what it asks for.
+        Browser.Page page = press(name, "next");
+        for (int i = 0; i < 20 && !page.body.contains("wizardPage:summaryName"); i++) {
+            if (form(page).get(PAGE + "unicastFragIPStart") != null) {
+                page = press(form(page).set(PAGE + "unicastFragIPStart", "192.0.2.13"), "wizardPage:unicastFragButtonAdd");
+            }
+            page = press(form(page).set(PAGE + "useAllAgentManagers", "on").set(PAGE + "ipmiAddress", "192.0.2.13"), "next");
+        }
+        Browser.Page table = press(page, "finish");
         assertTrue(table.uri.toString().contains("DISCOVERY_PROFILES"), table.uri.toString());
         BasicDiscoveryProfile after = USMSIDiscoveryServiceClient.profileHandler.getByID("1");
         assertEquals("defaultProfileName", after.getName());
         assertEquals(modules, after.getBasicDiscoveryModuleAttributes().length);
+
+        Browser.Page protocols = press(form(press(launch(browser, "Create", null), "next")).set(PAGE + "nameInput", "After default"), "next");
+        Browser.Page ssh = press(form(protocols).set(PAGE + "protocols", "ssh"), "next");
+        assertTrue(ssh.body.contains("unicastFragEditingDefault = 'false'"), ssh.body);
+        press(toSummary(ssh, null, "192.0.2.13", false), "finish");
+        assertArrayEquals(new String[] {"192.0.2.13"}, addresses(profile("After default"), "ssh"));
     }
 
     @Test

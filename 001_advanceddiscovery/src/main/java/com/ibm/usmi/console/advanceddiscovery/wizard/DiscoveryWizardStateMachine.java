@@ -572,11 +572,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         idService = USMSIDiscoveryServiceClient.handler;
         dmd = idService.getDiscoveryModuleDefinitions();
         
-        // cleanup when edit or copy
-        if(this.isDoingEdit()||this.isDoingCopy()){
+        // cleanup when edit
+        if(this.isDoingEdit()){
             // Any earlier identity is removed before a new auto-unlock identity is created below.
-            // For a copy this uses the source profile's ID, because profileID was taken from the
-            // selected node.
             USMSIDiscoveryServiceClient.cleanupIdentityFromProfile(this
                             .getProfileID());
         }

@@ -241,6 +241,16 @@ class ProtocolPagesTest {
     }
 
     @Test
+    void copyOfAnUnlockedProfileLeavesTheOriginalItsSavedUser() throws Exception {
+        Browser browser = new Browser(console);
+        Browser.Page unlock = next(press(form(create(browser, "Unlock source", "ssh"), "unicastFragIPStart", "192.0.2.16"), "unicastFragButtonAdd"));
+        finish(press(form(unlock, "unlockRadio", "Value2", "textUnlockUID", "root", "secretUnlockPW", "secret"), "next"));
+        finish(DiscoveryWizardTest.launch(browser, "Copy", DiscoveryWizardTest.profile("Unlock source").getID()));
+        Browser.Page again = next(edit(browser, "Unlock source"));
+        assertTrue(again.text().contains("saved user ID root"), again.text());
+    }
+
+    @Test
     void contributedPageIsReachedThroughItsAliasAndFinishAddsItsDataAndAModuleWithoutPagesGetsTheUnknownPage() throws Exception {
         Browser browser = new Browser(console);
         Browser.Page ipmi = create(browser, "IPMI", "ipmi", "legacy");

@@ -848,10 +848,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         if(this.isDoingEdit()){
             String profileID = this.getProfileID();
             bdProfile = profileService.getByID(profileID);
-            // This assumes the screen loop produced at least one module attribute. Only the first
-            // entry gets the selected component sub-types; the rest keep the null component types
-            // they were built with.
-            DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
+            // Only the first entry, if any, gets the selected component sub-types; the rest keep
+            // the null component types they were built with.
+            if(DMA.length > 0) DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
             bdProfile.setBasicDiscoveryModuleAttributes(DMA);
             bdProfile.setDescription(profileDescription);
             bdProfile.setName(profileName);
@@ -866,9 +865,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         }
         else{
-            // Same rule as the edit branch: DMA must be non-empty, and only DMA[0] carries the
-            // sub-types.
-            DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
+            // Same rule as the edit branch: only DMA[0], if any, carries the sub-types.
+            if(DMA.length > 0) DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
             bdProfile = new BasicDiscoveryProfile(profileName,
                     profileDescription, null, DMA);
             bdProfile.setResourceTypes(profileTypes);

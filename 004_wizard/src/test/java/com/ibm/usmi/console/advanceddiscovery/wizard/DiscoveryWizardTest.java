@@ -110,6 +110,16 @@ class DiscoveryWizardTest {
     }
 
     @Test
+    void aProfileOfOnlyTheModuleWithoutPagesSavesAndShowsInTheTable() throws Exception {
+        Browser.Page name = press(launch(new Browser(console), "Create", null), "next");
+        Browser.Page protocols = press(form(name).set(PAGE + "nameInput", "Legacy only").set(PAGE + "selectOneSystemType", "0"), "next");
+        Browser.Page unknown = press(form(protocols).set(PAGE + "protocols", "legacy"), "next");
+        assertTrue(unknown.text().contains("This discovery module has no settings."), unknown.text());
+        Browser.Page table = press(press(press(press(unknown, "next"), "next"), "next"), "finish");
+        assertTrue(table.text().contains("Legacy only Server"), table.text());
+    }
+
+    @Test
     void cancelClosesTheWizardAndSavesNothing() throws Exception {
         Browser.Page name = press(launch(new Browser(console), "Create", null), "next");
         Browser.Page protocols = press(form(name).set(PAGE + "nameInput", "Cancelled"), "next");

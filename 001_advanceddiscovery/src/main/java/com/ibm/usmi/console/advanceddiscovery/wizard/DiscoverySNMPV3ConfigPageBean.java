@@ -118,8 +118,8 @@ public class DiscoverySNMPV3ConfigPageBean extends DiscoveryBaseBean implements 
             profObjects.add(new SNMPV3Profile(value(resource, "ProfileName"),
                     value(resource, "UserPrincipal"), authValue,
                     value(resource, "AuthenticationPassword"), privacyValue,
-                    value(resource, "PrivacyPassword"), value(resource, "ContextName"),
-                    value(resource, "ContextEngineId")));
+                    value(resource, "PrivacyPassword"), value(resource, "ContextEngineId"),
+                    value(resource, "ContextName")));
         } catch (ResourceCollectionException e) {
             logger.logp(Level.WARNING, CLASSNAME, "addLoaded", "unreadable SNMPv3 credential", e);
         }

@@ -1722,7 +1722,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                                         String contextEngineId = 
                                             prof.getContextEngineId().trim();
                                         Property contextName = 
-                                            new Property("ContextName",
+                                            new Property("ContextEngineId",
                                                     contextEngineId, 1);
                                         resources[counter].setProperty(contextName);
                                         
@@ -1730,7 +1730,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                                             prof.getcontextEngineName().trim();
                                         Property contextEngineID = 
                                             new Property(
-                                                "ContextEngineId",
+                                                "ContextName",
                                                 contextEngineName, 1);
                                         resources[counter].setProperty(contextEngineID);
 

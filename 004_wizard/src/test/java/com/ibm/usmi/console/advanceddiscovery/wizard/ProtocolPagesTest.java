@@ -105,7 +105,7 @@ class ProtocolPagesTest {
         String[] credentials = (String[]) snmp.getProperty("SNMPv3Credentials").getValueObject();
         assertEquals(1, credentials.length);
         assertEquals("v3a admin 3 1 authpw 1 privpw 80001f88 ctx1", values(credentials[0], "ProfileName", "UserPrincipal", "Version",
-                "AuthenticationProtocol", "AuthenticationPassword", "PrivacyProtocol", "PrivacyPassword", "ContextName", "ContextEngineId"));
+                "AuthenticationProtocol", "AuthenticationPassword", "PrivacyProtocol", "PrivacyPassword", "ContextEngineId", "ContextName"));
 
         Browser.Page again = edit(browser, "SNMP agents");
         assertTrue(again.body.contains(">192.0.2.20</option>"), again.body);

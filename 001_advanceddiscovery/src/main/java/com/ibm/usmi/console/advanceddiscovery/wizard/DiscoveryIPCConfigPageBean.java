@@ -90,8 +90,8 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
     private List<IPCBroadcastTypes>  broadcastTypes = new ArrayList<IPCBroadcastTypes>();
     
     /**
-     * Default multicast address. It is checked by validate when multicast is enabled, and kept
-     * when a stored profile with multicast addresses is loaded.
+     * Default multicast address. It is checked by validate when multicast is enabled, and replaced
+     * by the first stored one when a stored profile with multicast addresses is loaded.
      */
     private String multiCastIPAddress = "224.0.1.118";
     
@@ -490,12 +490,11 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
 	    				} else {
 	    					setTimeToLive("5");
 	    				}
-						// Multicast is enabled when any multicast address is stored. The field
-						// keeps its current value, initially the default address, rather than
-						// taking the stored one. With none stored it is cleared to "".
+						// Multicast is enabled when any multicast address is stored, and the field
+						// takes the first stored one. With none stored it is cleared to "".
 						if(  mcAddresses!=null && mcAddresses.size() > 0) {
 							setEnableMulticast(true);
-							setMultiCastIPAddress(this.multiCastIPAddress);
+							setMultiCastIPAddress(mcAddresses.get(0));
 						} else {
 							setEnableMulticast(false);
 							setMultiCastIPAddress("");

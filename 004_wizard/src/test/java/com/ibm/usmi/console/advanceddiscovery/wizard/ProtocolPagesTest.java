@@ -158,6 +158,12 @@ class ProtocolPagesTest {
     }
 
     @Test
+    void ipcEditShowsTheSavedMulticastAddress() throws Exception {
+        finish(press(form(create(new Browser(console), "IPC multicast", "ipc"), "enableMulticast", "on", "ipcinptMultiIP", "224.0.1.200"), "next"));
+        assertEquals("224.0.1.200", form(edit(new Browser(console), "IPC multicast")).get(PAGE + "ipcinptMultiIP"));
+    }
+
+    @Test
     void slpCasAndCimPagesSaveUnicastAndTheSlpConfigurationAndRefuseBadDirectoryAgents() throws Exception {
         Browser browser = new Browser(console);
         Browser.Page cas = create(browser, "SLP services", "cas", "cim", "slp");

@@ -203,7 +203,7 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
     	
       	// Cleared only after both address and mask pass.
       	this.setInputError(false);
-    	IPCBroadcastTypes bt = new IPCBroadcastTypes(false, this.getIpAddressOneRelay().trim(), getipAddressSubnetRelay(), "Relay");
+    	IPCBroadcastTypes bt = new IPCBroadcastTypes(false, this.getIpAddressOneRelay().trim(), getipAddressSubnetRelay().trim(), "Relay");
     	// Inserted at index 0, so the newest relay is listed first.
     	this.broadcastTypes.add(0, bt);
     	

@@ -164,6 +164,16 @@ class ProtocolPagesTest {
     }
 
     @Test
+    void ipcRelayRowTypedWithSpacesRoundTheMaskShowsAgainOnEditAndPassesNext() throws Exception {
+        Browser.Page ipc = create(new Browser(console), "IPC relay", "ipc");
+        finish(press(form(ipc, "enableRelayConfig", "on", "ipcTextIPRelayStart", "198.51.100.3", "ipcTextIPRelaySubnet", " 255.255.255.0 "),
+                "buttonIPCAddRelay"));
+        Browser.Page again = edit(new Browser(console), "IPC relay");
+        assertTrue(again.body.contains("255.255.255.0"), again.body);
+        assertTrue(next(again).body.contains("id=\"wizardForm:wizardPage:advDiscSummaryPage\""), again.text());
+    }
+
+    @Test
     void slpCasAndCimPagesSaveUnicastAndTheSlpConfigurationAndRefuseBadDirectoryAgents() throws Exception {
         Browser browser = new Browser(console);
         Browser.Page cas = create(browser, "SLP services", "cas", "cim", "slp");

@@ -572,11 +572,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         idService = USMSIDiscoveryServiceClient.handler;
         dmd = idService.getDiscoveryModuleDefinitions();
         
-        // cleanup when edit or copy
-        if(this.isDoingEdit()||this.isDoingCopy()){
+        // cleanup when edit
+        if(this.isDoingEdit()){
             // Any earlier identity is removed before a new auto-unlock identity is created below.
-            // For a copy this uses the source profile's ID, because profileID was taken from the
-            // selected node.
             USMSIDiscoveryServiceClient.cleanupIdentityFromProfile(this
                             .getProfileID());
         }
@@ -850,10 +848,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         if(this.isDoingEdit()){
             String profileID = this.getProfileID();
             bdProfile = profileService.getByID(profileID);
-            // This assumes the screen loop produced at least one module attribute. Only the first
-            // entry gets the selected component sub-types; the rest keep the null component types
-            // they were built with.
-            DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
+            // Only the first entry, if any, gets the selected component sub-types; the rest keep
+            // the null component types they were built with.
+            if(DMA.length > 0) DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
             bdProfile.setBasicDiscoveryModuleAttributes(DMA);
             bdProfile.setDescription(profileDescription);
             bdProfile.setName(profileName);
@@ -868,9 +865,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         }
         else{
-            // Same rule as the edit branch: DMA must be non-empty, and only DMA[0] carries the
-            // sub-types.
-            DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
+            // Same rule as the edit branch: only DMA[0], if any, carries the sub-types.
+            if(DMA.length > 0) DMA[0].setSelectedManageableComponentTypes(profileSubTypes);
             bdProfile = new BasicDiscoveryProfile(profileName,
                     profileDescription, null, DMA);
             bdProfile.setResourceTypes(profileTypes);
@@ -1726,7 +1722,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                                         String contextEngineId = 
                                             prof.getContextEngineId().trim();
                                         Property contextName = 
-                                            new Property("ContextName",
+                                            new Property("ContextEngineId",
                                                     contextEngineId, 1);
                                         resources[counter].setProperty(contextName);
                                         
@@ -1734,7 +1730,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                                             prof.getcontextEngineName().trim();
                                         Property contextEngineID = 
                                             new Property(
-                                                "ContextEngineId",
+                                                "ContextName",
                                                 contextEngineName, 1);
                                         resources[counter].setProperty(contextEngineID);
 

@@ -105,7 +105,7 @@ class ProtocolPagesTest {
         String[] credentials = (String[]) snmp.getProperty("SNMPv3Credentials").getValueObject();
         assertEquals(1, credentials.length);
         assertEquals("v3a admin 3 1 authpw 1 privpw 80001f88 ctx1", values(credentials[0], "ProfileName", "UserPrincipal", "Version",
-                "AuthenticationProtocol", "AuthenticationPassword", "PrivacyProtocol", "PrivacyPassword", "ContextName", "ContextEngineId"));
+                "AuthenticationProtocol", "AuthenticationPassword", "PrivacyProtocol", "PrivacyPassword", "ContextEngineId", "ContextName"));
 
         Browser.Page again = edit(browser, "SNMP agents");
         assertTrue(again.body.contains(">192.0.2.20</option>"), again.body);
@@ -155,6 +155,22 @@ class ProtocolPagesTest {
         USMSIDiscoveryServiceClient.profileHandler.create(new BasicDiscoveryProfile("Bad relay", "", new String[] {"Server"},
                 new BasicDiscoveryModuleAttributes[] {bad}));
         assertShows(press(form(edit(new Browser(console), "Bad relay")), "next"), "A relay broadcast entry has an IP address or subnet mask that is not valid.");
+    }
+
+    @Test
+    void ipcEditShowsTheSavedMulticastAddress() throws Exception {
+        finish(press(form(create(new Browser(console), "IPC multicast", "ipc"), "enableMulticast", "on", "ipcinptMultiIP", "224.0.1.200"), "next"));
+        assertEquals("224.0.1.200", form(edit(new Browser(console), "IPC multicast")).get(PAGE + "ipcinptMultiIP"));
+    }
+
+    @Test
+    void ipcRelayRowTypedWithSpacesRoundTheMaskShowsAgainOnEditAndPassesNext() throws Exception {
+        Browser.Page ipc = create(new Browser(console), "IPC relay", "ipc");
+        finish(press(form(ipc, "enableRelayConfig", "on", "ipcTextIPRelayStart", "198.51.100.3", "ipcTextIPRelaySubnet", " 255.255.255.0 "),
+                "buttonIPCAddRelay"));
+        Browser.Page again = edit(new Browser(console), "IPC relay");
+        assertTrue(again.body.contains("255.255.255.0"), again.body);
+        assertTrue(next(again).body.contains("id=\"wizardForm:wizardPage:advDiscSummaryPage\""), again.text());
     }
 
     @Test
@@ -237,6 +253,16 @@ class ProtocolPagesTest {
         assertEquals("secret", String.valueOf(((PasswordCredential) identity.getCredential()).getPassword()));
         Browser.Page again = next(edit(browser, "Unlocked"));
         assertEquals("Value1", form(again).get(PAGE + "unlockRadio"));
+        assertTrue(again.text().contains("saved user ID root"), again.text());
+    }
+
+    @Test
+    void copyOfAnUnlockedProfileLeavesTheOriginalItsSavedUser() throws Exception {
+        Browser browser = new Browser(console);
+        Browser.Page unlock = next(press(form(create(browser, "Unlock source", "ssh"), "unicastFragIPStart", "192.0.2.16"), "unicastFragButtonAdd"));
+        finish(press(form(unlock, "unlockRadio", "Value2", "textUnlockUID", "root", "secretUnlockPW", "secret"), "next"));
+        finish(DiscoveryWizardTest.launch(browser, "Copy", DiscoveryWizardTest.profile("Unlock source").getID()));
+        Browser.Page again = next(edit(browser, "Unlock source"));
         assertTrue(again.text().contains("saved user ID root"), again.text());
     }
 

@@ -7,6 +7,7 @@ import com.ibm.usmi.console.navigator.model.NavAbstractTask;
 import com.ibm.usmi.console.navigator.model.NavCollectionAdapter;
 import com.ibm.usmi.console.navigator.model.NavException;
 import com.ibm.usmi.console.navigator.model.NavTableColumnDescriptor;
+import com.ibm.usmi.console.utils.ConsoleThreadContext;
 import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
 import com.ibm.usmi.services.discovery.profile.IBasicDiscoveryProfileService;
 
@@ -16,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.portlet.PortletSession;
 
 /**
  * The navigator collection of the server's discovery profiles: one row (DiscoveryNode) per
@@ -33,9 +36,10 @@ public class DiscoveryCollection extends NavCollectionAdapter
     public static final String RUN_TASK_ID = "runDiscoveryProfiles";
 
     /**
-     * The collection made last; the wizard updates it after a Finish.
+     * The portlet session attribute of the collection made last for the user; the wizard updates
+     * it after a Finish.
      */
-    private static DiscoveryCollection instance = null;
+    private static final String INSTANCE = DiscoveryCollection.class.getName();
 
     /**
      * The selection last given to getGlobalTasks, on any instance.
@@ -49,18 +53,20 @@ public class DiscoveryCollection extends NavCollectionAdapter
     private List<INavTableColumnDescriptor> m_defaultColumns = null;
 
     public DiscoveryCollection() {
-        instance = this;
+        session().setAttribute(INSTANCE, this);
         populate();
     }
 
     /**
-     * The collection made last; made now if there is none.
+     * The collection made last for the user; made now if there is none.
      */
     public static synchronized DiscoveryCollection getInstance() {
-        if (instance == null) {
-            new DiscoveryCollection();
-        }
-        return instance;
+        Object instance = session().getAttribute(INSTANCE);
+        return instance == null ? new DiscoveryCollection() : (DiscoveryCollection) instance;
+    }
+
+    private static PortletSession session() {
+        return ConsoleThreadContext.getCurrent().getPortletRequest().getPortletSession();
     }
 
     /**

@@ -15,7 +15,8 @@ import javax.servlet.jsp.tagext.TagSupport;
  * the enclosing component click the target component (a component of the same naming container)
  * instead. A GET of Ajax areas (component ids) on a command submits the form as that command once
  * the command's own handler has run, as the Ajax submit does, even when that handler disabled the
- * button; the stand-in then refreshes the whole page.
+ * button; on another component (a menu) it submits the form once the component's own handler has
+ * run. Either way the stand-in then refreshes the whole page.
  */
 public class BehaviorTag extends TagSupport {
 
@@ -23,6 +24,7 @@ public class BehaviorTag extends TagSupport {
 
     private static final String SUBMIT_AS_COMMAND = "var h=document.createElement('input');h.type='hidden';"
             + "h.name=this.name;h.value=this.value;this.form.appendChild(h);this.form.submit();return false;";
+    private static final String SUBMIT = "this.form.submit();";
 
     private String behaviorAction;
     private String targetAction;
@@ -53,12 +55,12 @@ public class BehaviorTag extends TagSupport {
             parentTag.getComponentInstance().getAttributes().put(event,
                     "document.getElementById('" + target + "').click(); return false;");
         } else if (behaviorAction != null && behaviorAction.toUpperCase().startsWith("GET") && event != null
-                && targetAction != null && targetAction.matches("[\\w;]+") && parentTag != null
-                && parentTag.getComponentInstance() instanceof UICommand) {
+                && targetAction != null && targetAction.matches("[\\w;]+") && parentTag != null) {
+            String submit = parentTag.getComponentInstance() instanceof UICommand ? SUBMIT_AS_COMMAND : SUBMIT;
             Map attributes = parentTag.getComponentInstance().getAttributes();
             Object handler = attributes.get(event);
-            if (handler == null || !handler.toString().endsWith(SUBMIT_AS_COMMAND)) {
-                attributes.put(event, (handler == null ? "" : handler + ";") + SUBMIT_AS_COMMAND);
+            if (handler == null || !handler.toString().endsWith(submit)) {
+                attributes.put(event, (handler == null ? "" : handler + ";") + submit);
             }
         }
         return SKIP_BODY;

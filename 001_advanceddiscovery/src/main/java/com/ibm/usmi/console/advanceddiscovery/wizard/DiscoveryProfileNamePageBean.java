@@ -6,6 +6,7 @@ import com.ibm.usmi.console.faces.model.IWizardPage;
 import com.ibm.usmi.console.faces.model.PageStatus;
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.portlet.ErrorMessageHelper;
+import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryModuleDefinition;
 import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponentService;
@@ -117,7 +118,7 @@ public class DiscoveryProfileNamePageBean extends DiscoveryBaseBean implements I
     }
 
     /**
-     * On edit or copy, selects the profile's system type once.
+     * On edit or copy, selects the profile's system type and sub-type once.
      */
     public void performPreProcessing() {
         if (preLoadCompleted) {
@@ -135,6 +136,16 @@ public class DiscoveryProfileNamePageBean extends DiscoveryBaseBean implements I
             if (dataItems[i].getSystemTypeName().equals(types[0])) {
                 setSelectedType(new Integer(i));
                 hiddenChange = String.valueOf(i);
+            }
+        }
+        BasicDiscoveryModuleAttributes[] modules = profile.getBasicDiscoveryModuleAttributes();
+        String[] componentTypes = modules == null || modules.length == 0 ? null : modules[0].getSelectedManageableComponentTypes();
+        if (componentTypes != null && componentTypes.length > 0 && componentTypes[0] != null) {
+            getSubItems();
+            int row = subTypes.indexOf(componentTypes[0].replace('.', '_'));
+            if (row > 0) {
+                selectedSubType = new Integer(row);
+                hiddenSubType = String.valueOf(row);
             }
         }
         if (logger.isLoggable(Level.FINEST)) {

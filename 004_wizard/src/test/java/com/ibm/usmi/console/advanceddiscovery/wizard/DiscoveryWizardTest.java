@@ -12,6 +12,8 @@ import com.ibm.usmi.services.discovery.BasicDiscoveryModuleAttributes;
 import com.ibm.usmi.services.discovery.DiscoveryProtocol;
 import com.ibm.usmi.services.discovery.profile.BasicDiscoveryProfile;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,7 +47,9 @@ class DiscoveryWizardTest {
 
     @Test
     void createSavesTheProfileWithItsSshAddress() throws Exception {
-        Browser.Page summary = toSummary(launch(new Browser(console), "Create", null), "Lab servers", "192.0.2.10", false);
+        Browser.Page welcome = launch(new Browser(console), "Create", null);
+        new Browser(console).get(PROFILES); // another session opens the table too
+        Browser.Page summary = toSummary(welcome, "Lab servers", "192.0.2.10", false);
         assertTrue(summary.text().contains("Profile name: Lab servers System type: Server Protocols: Secure shell (SSH)"), summary.text());
         Browser.Page table = press(summary, "finish");
         assertTrue(table.text().contains("Lab servers Server"), table.text());
@@ -73,12 +77,14 @@ class DiscoveryWizardTest {
     void editOpensWithTheProfileAndFinishUpdatesIt() throws Exception {
         String id = sshProfile("To edit", "192.0.2.12");
         Browser.Page name = press(launch(new Browser(console), "Edit", id), "next");
+        new Browser(console).get(PROFILES);
         assertEquals("To edit", form(name).get(PAGE + "nameInput"));
         Browser.Page protocols = press(form(name).set(PAGE + "nameInput", "Edited"), "next");
         assertEquals("ssh", form(protocols).get(PAGE + "protocols"));
         Browser.Page ssh = press(protocols, "next");
         assertTrue(ssh.body.contains(">192.0.2.12</option>"), ssh.body);
-        press(press(press(press(ssh, "next"), "next"), "next"), "finish");
+        Browser.Page table = press(press(press(press(ssh, "next"), "next"), "next"), "finish");
+        assertTrue(table.text().contains("Edited Server"), table.text());
         BasicDiscoveryProfile profile = USMSIDiscoveryServiceClient.profileHandler.getByID(id);
         assertEquals("Edited", profile.getName());
         assertArrayEquals(new String[] {"192.0.2.12"}, addresses(profile, "ssh"));
@@ -116,9 +122,11 @@ class DiscoveryWizardTest {
     void copyOpensWithCopyOfAndFinishAddsAProfile() throws Exception {
         String id = sshProfile("Original", "192.0.2.14");
         Browser.Page name = press(launch(new Browser(console), "Copy", id), "next");
+        new Browser(console).get(PROFILES);
         assertEquals("Copy of Original", form(name).get(PAGE + "nameInput"));
         Browser.Page ssh = press(press(name, "next"), "next");
-        press(press(press(press(ssh, "next"), "next"), "next"), "finish");
+        Browser.Page table = press(press(press(press(ssh, "next"), "next"), "next"), "finish");
+        assertTrue(table.text().contains("Copy of Original Server"), table.text());
         assertEquals("Original", USMSIDiscoveryServiceClient.profileHandler.getByID(id).getName());
         assertArrayEquals(new String[] {"192.0.2.14"}, addresses(profile("Copy of Original"), "ssh"));
     }
@@ -131,6 +139,46 @@ class DiscoveryWizardTest {
         assertTrue(unknown.text().contains("This discovery module has no settings."), unknown.text());
         Browser.Page table = press(press(press(press(unknown, "next"), "next"), "next"), "finish");
         assertTrue(table.text().contains("Legacy only Server"), table.text());
+    }
+
+    @Test
+    void theSubTypeMenuFollowsTheTypeAndEditShowsTheSavedSubType() throws Exception {
+        Browser browser = new Browser(console);
+        Browser.Page name = press(launch(browser, "Create", null), "next");
+        Matcher typeMenu = Pattern.compile("<select[^>]*selectOneSystemType[^>]*onchange=\"([^\"]*)\"").matcher(name.body);
+        assertTrue(typeMenu.find() && typeMenu.group(1).contains("this.form.submit()"), name.body);
+        // The menu's change posts the form.
+        Browser.Page page = form(name).set(PAGE + "selectOneSystemType", typeRow(name, "Switch")).submit(null, null);
+        assertEquals("[All sub-types]", subTypes(page).toString());
+        page = form(page).set(PAGE + "selectOneSystemType", typeRow(name, "Operating System")).submit(null, null);
+        assertEquals("[All sub-types, OperatingSystem.Linux, OperatingSystem.Unix, OperatingSystem.Windows]", subTypes(page).toString());
+
+        Browser.Page protocols = press(form(page).set(PAGE + "nameInput", "Linux hosts").set(PAGE + "hiddenSubType", "1"), "next");
+        press(toSummary(press(form(protocols).set(PAGE + "protocols", "ssh"), "next"), null, "192.0.2.15", false), "finish");
+        BasicDiscoveryProfile profile = profile("Linux hosts");
+        assertArrayEquals(new String[] {"OperatingSystem.Linux"}, module(profile, "ssh").getSelectedManageableComponentTypes());
+        Browser.Page again = press(launch(browser, "Edit", profile.getID()), "next");
+        assertEquals("1", form(again).get(PAGE + "hiddenSubType"));
+        assertEquals("1", form(again).get(PAGE + "selectOneSubType"));
+    }
+
+    /** The value of the type menu's row of the label. */
+    private static String typeRow(Browser.Page page, String label) {
+        Matcher row = Pattern.compile("<option value=\"(\\d+)\"[^>]*>" + label + "</option>").matcher(page.body);
+        assertTrue(row.find(), page.body);
+        return row.group(1);
+    }
+
+    /** The labels of the sub-type menu's rows. */
+    private static List<String> subTypes(Browser.Page page) {
+        Matcher menu = Pattern.compile("<select[^>]*selectOneSubType.*?</select>", Pattern.DOTALL).matcher(page.body);
+        assertTrue(menu.find(), page.body);
+        List<String> labels = new ArrayList<String>();
+        Matcher option = Pattern.compile(">([^<]+)</option>").matcher(menu.group());
+        while (option.find()) {
+            labels.add(option.group(1));
+        }
+        return labels;
     }
 
     @Test

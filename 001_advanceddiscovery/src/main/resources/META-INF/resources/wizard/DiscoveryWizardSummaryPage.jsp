@@ -1,8 +1,12 @@
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/html" prefix="h" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
-<%-- Summary page of the discovery profile wizard (DiscoveryWizardSummaryPageBean). --%>
+<%-- Summary page of the discovery profile wizard (DiscoveryWizardSummaryPageBean), with the message
+     of a Finish that could not save. --%>
 <f:loadBundle basename="com.ibm.usmi.console.advanceddiscovery.mri.AdvancedDiscoveryPortletResource" var="msg"/>
+<h:dataTable id="summaryMessages" value="#{messageBoxBean.messages}" var="message">
+  <h:column><h:outputText id="summaryMessage" value="#{message}"/></h:column>
+</h:dataTable>
 <h:panelGrid id="advDiscSummaryPage" columns="2">
   <h:outputText id="summaryNameLabel" value="#{msg.summaryName}"/>
   <h:outputText id="summaryName" value="#{discoveryWizardSummaryPageBean.profileName}"/>

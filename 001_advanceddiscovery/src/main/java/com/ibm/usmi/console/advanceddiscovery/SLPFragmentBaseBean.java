@@ -221,7 +221,7 @@ public abstract class SLPFragmentBaseBean extends GetUnicastValuesFragmentBaseBe
 							logger.log(Level.SEVERE, "ERROR: No SLPConfiguration property on discovery protocol: " + dp[0]);
 					}
 					
-					// Merged into the list built above, skipping items it already contains.
+					// Merged into the list built above, skipping addresses it already contains.
 					Property ipProp = dp[0].getProperty("UnicastIPAddress");
 					if ( ipProp != null) {
 						String[] ipData = (String[])(String[])ipProp.getValueObject();
@@ -230,7 +230,11 @@ public abstract class SLPFragmentBaseBean extends GetUnicastValuesFragmentBaseBe
 							for (int j = 0; j < ipData.length; j++)
 							{
 								SelectItem item = new SelectItem(ipData[j], ipData[j]);
-								if (!ipList.contains(item))
+								// SelectItem has no value equality, so compare the values directly
+								boolean alreadyListed = false;
+								for (SelectItem listedItem : ipList)
+									alreadyListed |= ipData[j].equals(listedItem.getValue());
+								if (!alreadyListed)
 									ipList.add(item);
 							}
 							this.setUnicastIPs(ipList);

@@ -164,7 +164,7 @@ public class PropResolver extends PropertyResolver {
 		    Class<?> result = lookupWrapper.getReturnType( (String)property );
 		    if (logger.isLoggable(Level.FINEST))
 				{
-					logger.log( Level.FINEST, "returning type " + result.getClass() );
+					logger.log( Level.FINEST, "returning type " + result );
 				}
 		    return result;
 	

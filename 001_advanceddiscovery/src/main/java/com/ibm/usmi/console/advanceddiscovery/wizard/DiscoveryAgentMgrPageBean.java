@@ -82,8 +82,8 @@ public class DiscoveryAgentMgrPageBean
         Iterator keyValuePairs = consoleModules.entrySet().iterator();
         
         // The loop is bounded by the map size read before it starts. It stops at the first module
-        // whose name matches, ignoring case. Afterwards discoveryModule holds that module, or the
-        // last one visited if none matched.
+        // whose name matches, ignoring case. Afterwards discoveryModule holds that module, or null
+        // if none matched.
         for (int i = 0; i < mapsize; i++)
         { 
             Map.Entry entry = (Map.Entry)keyValuePairs.next(); 
@@ -97,6 +97,7 @@ public class DiscoveryAgentMgrPageBean
                 if ( logger.isLoggable(Level.FINEST) )  {
                     logger.logp(Level.FINEST,CLASSNAME,METHOD_NAME,"Looking for Agent Manager - got: " + discoveryModule.getModuleName());
                 }
+                discoveryModule = null;
         	}
         	else
         	{

@@ -119,11 +119,11 @@ public class DiscoveryCIMConfigPageBean extends SLPFragmentBaseBean implements
 							"Looking for CIM - got: "
 									+ discoveryModule.getModuleName());
 				}
+				discoveryModule = null;
 				i++;
 			}
 		}
-		// If no module matches, discoveryModule is left at the last module visited. An empty map
-		// leaves it null.
+		// If no module matches, or the map is empty, discoveryModule is null.
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.exiting(CLASSNAME, METHOD_NAME);
 		}		

@@ -60,8 +60,8 @@ public class DiscoveryDCOMConfigPageBean extends
 		Iterator iter = moduleMap.entrySet().iterator();
 
 		// The loop stops at the first module named for Windows, matched without regard to case. If
-		// none matches, discoveryModule keeps the last module visited rather than null. It stays
-		// null only when the map is empty. Counting to size() calls next() at most once per entry.
+		// none matches, or the map is empty, discoveryModule is null. Counting to size() calls
+		// next() at most once per entry.
 		for (int i = 0; i < numModules; i++) {
 			Map.Entry entry = (Map.Entry) iter.next();
 			Object value = entry.getValue();
@@ -78,6 +78,7 @@ public class DiscoveryDCOMConfigPageBean extends
 					logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME,
 							"Looking for console DCOM - got: "
 									+ discoveryModule.getModuleName());
+				discoveryModule = null;
 			}
 		}
 

@@ -153,6 +153,7 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
         		if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASSNAME, "Constructor",  "Looking for IPC - got: " + discoveryModule.getModuleName());
 				}
+        		discoveryModule = null;
         	} else {
         		if (logger.isLoggable(Level.FINEST)) {
 					logger.logp(Level.FINEST, CLASSNAME, "Constructor",  "Got IPC module");
@@ -323,11 +324,10 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
         		 bt.setSelected(false);        	        		 
         	 }
         	        	 
+        	 // A bad mask marks the row too; a good one leaves the mark of a bad address.
         	 if(!DataValidatorUtils.isValidIPAddress(bt.getSubnetMask().trim())) {
         		 bt.setSelected(true);
         		 tableDataValid = false;
-        	 } else {
-        		 bt.setSelected(false);
         	 }
         	 
         	 // Any relay row counts as entered data. Invalid rows have already caused the ERROR
@@ -541,7 +541,12 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
 		    			  List<SelectItem> ipList = getUnicastIPs();
 		    			  for (int j=0; j < ipData.length; j++) {
 		    				  SelectItem item = new SelectItem(ipData[j], ipData[j] );
-		    				  if(!ipList.contains(item) ) {
+		    				  // SelectItem has no value equality, so compare the values directly
+		    				  boolean alreadyListed = false;
+		    				  for (SelectItem listedItem : ipList) {
+		    					  alreadyListed |= ipData[j].equals(listedItem.getValue());
+		    				  }
+		    				  if(!alreadyListed ) {
 		    					  ipList.add(item);
 		    				  }		    					  
 		    			  }

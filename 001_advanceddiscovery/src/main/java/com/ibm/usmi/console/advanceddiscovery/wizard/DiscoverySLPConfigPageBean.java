@@ -68,7 +68,7 @@ public class DiscoverySLPConfigPageBean extends SLPFragmentBaseBean implements
 		Set set = aMap.entrySet();
 		Iterator keyValuePairs = set.iterator();
 		int i = 0;
-		// The loop is bounded by the size read before iterating. An empty map leaves
+		// The loop is bounded by the size read before iterating. No match, or an empty map, leaves
 		// discoveryModule null.
 		while (i<mapsize) {
 			Map.Entry m = (Map.Entry)keyValuePairs.next();
@@ -88,6 +88,7 @@ public class DiscoverySLPConfigPageBean extends SLPFragmentBaseBean implements
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME, "Looking for SLP - got: "+discoveryModule.getModuleName());
 			}
+			discoveryModule = null;
 			i++;
 		}
 	

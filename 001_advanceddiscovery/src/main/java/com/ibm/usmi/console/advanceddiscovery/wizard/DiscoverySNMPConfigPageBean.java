@@ -54,8 +54,8 @@ public class DiscoverySNMPConfigPageBean extends GetUnicastValuesFragmentBaseBea
 		
 		// Get the handle to the USMSI client service
 		USMSIDiscoveryServiceClient usmsiDiscoveryServiceClient = USMSIDiscoveryServiceClient.getInstance();
-		// Same lookup as the SLP page, matched against the SNMP module name. An empty map leaves
-		// discoveryModule null.
+		// Same lookup as the SLP page, matched against the SNMP module name. No match, or an empty
+		// map, leaves discoveryModule null.
 		Map aMap = usmsiDiscoveryServiceClient.getConsoleModules();
 		int mapsize = aMap.size();
 		Set set = aMap.entrySet();
@@ -78,6 +78,7 @@ public class DiscoverySNMPConfigPageBean extends GetUnicastValuesFragmentBaseBea
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME, "Looking for SNMP console module - got: "+discoveryModule.getModuleName());
 			}
+			discoveryModule = null;
 			i++;
 		}
 	

@@ -144,6 +144,7 @@ public class DiscoverySNMPV1ConfigPageBean extends DiscoveryBaseBean
 									resource = ResourceCollectionParser.parseResourceInstance(b);
 								} catch (ResourceCollectionException e) {
 									e.printStackTrace();
+									continue;
 								}
 								Property profileNameProperty = resource.getProperty("Community");
 								String profileName = profileNameProperty.getValue();
@@ -236,8 +237,8 @@ public class DiscoverySNMPV1ConfigPageBean extends DiscoveryBaseBean
 		if ( buttonTypePressed.equalsIgnoreCase("Add") ) {
 			// Add item
 			if ( getCommunityName() == null ) return;
-			if (getCommunityName().length() < 1) return;
-			// A null or empty name adds nothing. The name is trimmed before it is stored and
+			if (getCommunityName().trim().length() < 1) return;
+			// A null, empty or blank name adds nothing. The name is trimmed before it is stored and
 			// compared, so entering " public" after "public" finds a duplicate and adds nothing.
 			SelectItem item = new SelectItem(getCommunityName().trim(), getCommunityName().trim());
 			// SelectItem has no value equality, so compare the values directly

@@ -78,9 +78,8 @@ public class DiscoverySSHConfigPageBean
 	    int mapsize = aMap.size();
 	    
 	    Iterator keyValuePairs = aMap.entrySet().iterator();
-	    // The loop runs once per map entry and keeps the last module examined. On a match it stops
-	    // there. With no match, discoveryModule is left holding the final entry rather than null;
-	    // with an empty map it stays null.
+	    // The loop runs once per map entry. On a match it stops there with that module; with no
+	    // match, or an empty map, discoveryModule is null.
 	    for (int i = 0; i < mapsize; i++) {
 	     
 	      Map.Entry entry = (Map.Entry) keyValuePairs.next();
@@ -105,6 +104,7 @@ public class DiscoverySSHConfigPageBean
 	          logger.logp(
 	          Level.FINEST, CLASSNAME, METHOD_NAME, "Looking for console SSH - got: " + discoveryModule.getModuleName());
 	      }
+	      discoveryModule = null;
 	    }
  
 	    if (logger.isLoggable(Level.FINER)) {

@@ -20,6 +20,7 @@ import com.ibm.usmi.console.faces.model.IPage;
 import com.ibm.usmi.console.faces.model.IWizardDynamicPage;
 import com.ibm.usmi.console.faces.utils.UIFacesUtils;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
+import com.ibm.usmi.console.portlet.ErrorMessageHelper;
 import com.ibm.usmi.console.widgets.wizard.UsmcAbstractWizardStateMachine;
 import com.ibm.usmi.server.security.cts.impl.credential.password.PasswordCredential;
 import com.ibm.usmi.server.security.cts.services.ICTS;
@@ -50,6 +51,7 @@ import java.util.logging.Logger;
 
 import javax.faces.context.FacesContext;
 import javax.faces.model.SelectItem;
+import javax.portlet.PortletRequest;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -115,8 +117,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
      */
     String MEPType = null;
     /**
-     * Appended to by every process method and by the dynamic-screen branch of finish(). finish()
-     * turns it into the profile's module array in insertion order.
+     * Emptied by finish() before the screens are processed, then appended to by every process
+     * method and by the dynamic-screen branch of finish(). finish() turns it into the profile's
+     * module array in insertion order.
      */
     List<BasicDiscoveryModuleAttributes> arraylistDMA = new ArrayList<BasicDiscoveryModuleAttributes>();
 
@@ -579,6 +582,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                             .getProfileID());
         }
 
+        autoUnlockProperties = null;
         if(autoUnlockBean != null){
             // The radio value picks the credentials. "Value0" means no unlock, "Value1" uses the
             // saved user ID and password, and any other value uses the user ID and password typed
@@ -645,9 +649,13 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                                         "Creating auto-unlock identity failed "
                                                 +e);
                     }
+                    // Nothing is saved without the identity: the user is told and the wizard
+                    // stays open.
+                    FacesContext fc = FacesContext.getCurrentInstance();
+                    ErrorMessageHelper.displayMessage((PortletRequest) fc.getExternalContext().getRequest(),
+                        DiscoveryBaseBean.getStringForKey("AUTO_UNLOCK_FAILED"));
+                    return false;
                 }
-                // If either identity call above threw, targetIdentityId is still null here, and
-                // the AutoUnlock property is still built with that null value.
                 String identityID = targetIdentityId;
                 // set the identity ID parameter to the
                 // ID of the identity CT that was saved
@@ -676,6 +684,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         DiscoveryInventoryConfigPageBean inventoryBean = 
             (DiscoveryInventoryConfigPageBean) 
             DiscoveryInventoryConfigPageBean.getInstance();
+        extendedInventoryProperties = null;
         if(inventoryBean != null){
             if(inventoryBean.isEnableInventoryProfile()){
                 // Enabling inventory always stores this single fixed value; no other inventory
@@ -707,6 +716,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
          */
         MEPType = DiscoveryWizardSelectMessagePageBean.getInstance().getCurrentlySelectedRow();
 
+        arraylistDMA.clear();
         for(int i = 0; i < selectedItems.length; i++){
             if(logger.isLoggable(Level.FINEST)){
                 logger.logp(Level.FINEST,CLASSNAME,METHOD_NAME,
@@ -895,8 +905,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
             }
         }
        
-        // Both paths close the wizard here, and success is never set to false, so finish() always
-        // returns true.
+        // Both paths close the wizard here, and success is never set to false; finish() returns
+        // false only when the auto-unlock identity cannot be created.
         closeWizard();
 
         return success;

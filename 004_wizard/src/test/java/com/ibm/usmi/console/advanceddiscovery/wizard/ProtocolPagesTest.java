@@ -2,7 +2,9 @@ package com.ibm.usmi.console.advanceddiscovery.wizard;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionParser;
@@ -28,6 +30,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Browser;
 import standin.Console;
+import standin.advanced.ConfigText;
 
 /**
  * The protocol pages of the discovery profile wizard in the running console: the unicast fragment
@@ -81,6 +84,12 @@ class ProtocolPagesTest {
         Browser.Page imported = press(form(ssh, "unicastFragRadio", "Value2", "unicastFragInputFile_name", file.toString()),
                 "unicastFragInputFile_upload");
         assertShows(press(form(imported), "next"), "The list contains an address or range that is not valid.");
+        // a file outside the upload folder (the temporary folder) is not read
+        Path outside = Files.write(Path.of("target", "addresses.txt").toAbsolutePath(), List.of("192.0.2.41"));
+        assumeFalse(outside.toRealPath().startsWith(Path.of(System.getProperty("java.io.tmpdir")).toRealPath()));
+        Browser.Page refused = press(form(ssh, "unicastFragRadio", "Value2", "unicastFragInputFile_name", outside.toString()),
+                "unicastFragInputFile_upload");
+        assertTrue(refused.text().contains("The file cannot be read.") && !refused.body.contains("192.0.2.41"), refused.body);
     }
 
     @Test
@@ -149,12 +158,18 @@ class ProtocolPagesTest {
 
         config.setBroadcastAddresses(List.of("198.51.100.x 255.255.255.0"));
         config.setDirectedBroadcast(false);
+        // a unicast address stored both in the configuration and in the property is listed once
+        ConfigText stored = ConfigText.parse(IPCConfigurationData.serializeProfileData(config));
+        stored.setList("unicastAddresses", List.of("192.0.2.40"));
         BasicDiscoveryModuleAttributes bad = new BasicDiscoveryModuleAttributes("IPC", new String[] {"Server"}, null,
                 new DiscoveryProtocol[] {new DiscoveryProtocol("com.tivoli.twg.engine.IPCDiscoveryProtocol")});
-        bad.setProperties(new Property[] {new Property("IPCConfiguration", IPCConfigurationData.serializeProfileData(config), 1)});
+        bad.setProperties(new Property[] {new Property("IPCConfiguration", stored.toString(), 1),
+                new Property("UnicastIPAddress", new String[] {"192.0.2.40"}, 20)});
         USMSIDiscoveryServiceClient.profileHandler.create(new BasicDiscoveryProfile("Bad relay", "", new String[] {"Server"},
                 new BasicDiscoveryModuleAttributes[] {bad}));
-        assertShows(press(form(edit(new Browser(console), "Bad relay")), "next"), "A relay broadcast entry has an IP address or subnet mask that is not valid.");
+        Browser.Page badRelay = edit(new Browser(console), "Bad relay");
+        assertEquals(2, badRelay.body.split(">192.0.2.40</option>").length, badRelay.body);
+        assertShows(press(form(badRelay), "next"), "A relay broadcast entry has an IP address or subnet mask that is not valid.");
     }
 
     @Test
@@ -211,6 +226,19 @@ class ProtocolPagesTest {
         assertEquals("ValueMulticast", form(again).get(PAGE + "slpFragRadioSelectIPType"));
         again = next(again);
         assertTrue(again.body.contains(">agentmgr-2.example.net</option>") && again.body.contains(">lab</option>"), again.body);
+
+        // a unicast address stored both in the SLP configuration and in the property is listed once
+        ConfigText stored = ConfigText.parse((String) casProtocol.getProperty("SLPConfiguration").getValueObject());
+        stored.setList("unicastAddresses", List.of("192.0.2.10"));
+        DiscoveryProtocol storedCas = new DiscoveryProtocol("cas");
+        storedCas.setProperties(new Property[] {new Property("SLPConfiguration", stored.toString(), 1), casProtocol.getProperty("UnicastIPAddress")});
+        BasicDiscoveryModuleAttributes module = new BasicDiscoveryModuleAttributes("cas", new String[] {"Server"}, null,
+                new DiscoveryProtocol[] {storedCas});
+        module.setProperties(new Property[0]);
+        USMSIDiscoveryServiceClient.profileHandler.create(new BasicDiscoveryProfile("SLP stored", "", new String[] {"Server"},
+                new BasicDiscoveryModuleAttributes[] {module}));
+        Browser.Page storedPage = edit(new Browser(console), "SLP stored");
+        assertEquals(2, storedPage.body.split(">192.0.2.10</option>").length, storedPage.body);
     }
 
     @Test
@@ -254,6 +282,24 @@ class ProtocolPagesTest {
         Browser.Page again = next(edit(browser, "Unlocked"));
         assertEquals("Value1", form(again).get(PAGE + "unlockRadio"));
         assertTrue(again.text().contains("saved user ID root"), again.text());
+    }
+
+    @Test
+    void finishAgainAfterGoingBackFromTheClosedWizardSavesOnlyWhatIsChosenThen() throws Exception {
+        Browser.Page unlock = next(press(form(create(new Browser(console), "Finished twice", "ssh"), "unicastFragIPStart", "192.0.2.17"),
+                "unicastFragButtonAdd"));
+        Browser.Page summary = next(press(form(unlock, "unlockRadio", "Value2", "textUnlockUID", "root", "secretUnlockPW", "secret"), "next"));
+        finish(summary);
+        // the browser's Back shows the summary again; the wizard's Back leads to the unlock page
+        Browser.Page inventory = form(summary).submit("wizardForm:back", "Back");
+        unlock = form(inventory).submit("wizardForm:back", "Back");
+        finish(press(form(unlock, "unlockRadio", "Value0"), "next"));
+        BasicDiscoveryProfile last = null;
+        for (BasicDiscoveryProfile profile : USMSIDiscoveryServiceClient.profileHandler.getAll()) {
+            last = profile.getName().equals("Finished twice") ? profile : last;
+        }
+        assertEquals(1, last.getBasicDiscoveryModuleAttributes().length);
+        assertNull(last.getBasicDiscoveryModuleAttributes()[0].getProperty("AutoUnlock"));
     }
 
     @Test

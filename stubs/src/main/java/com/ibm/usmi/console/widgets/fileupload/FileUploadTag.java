@@ -14,8 +14,9 @@ import javax.servlet.jsp.JspException;
 
 /**
  * Stand-in for the console's file upload tag (usmc:fileUpload). The stand-in's "upload" is the name
- * of a file the server reads: a panel group with a text field for the file name, bound to the
- * fileNameBinding, and an Upload button bound to the action. It also defines the script function
+ * of a file in the upload folder, the JVM's temporary folder (java.io.tmpdir), that the server
+ * reads: a panel group with a text field for the file name, bound to the fileNameBinding, and an
+ * Upload button bound to the action. It also defines the script function
  * upload() that the pages call to upload, which presses that button.
  */
 public class FileUploadTag extends UIComponentBodyTag {

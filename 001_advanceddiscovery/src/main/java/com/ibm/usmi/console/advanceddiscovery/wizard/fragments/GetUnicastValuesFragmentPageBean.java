@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
@@ -192,15 +193,23 @@ public class GetUnicastValuesFragmentPageBean extends DiscoveryBaseBean {
   		logger.logp(Level.FINEST, CLASSNAME, METHOD_NAME, "file name is: " + filename);	
   	}
   	
-  	// Get contents from file
-  	File file = new File(filename);
+  	// Get contents from file: the name is taken in the upload folder, the temporary folder where
+  	// uploaded files are kept, and no file outside it is read
   	BufferedReader reader = null;
   	try {
-  		reader = new BufferedReader(new FileReader(file));
-  	} catch (FileNotFoundException e) {
+  		Path folder = new File(System.getProperty("java.io.tmpdir")).toPath().toRealPath();
+  		Path file = folder.resolve(filename).toRealPath();
+  		if (!file.startsWith(folder)) {
+  			throw new FileNotFoundException(file + " is not in the upload folder " + folder);
+  		}
+  		reader = new BufferedReader(new FileReader(file.toFile()));
+  	} catch (IOException e) {
   		if ( logger.isLoggable(Level.SEVERE) ) {
     		logger.logp(Level.SEVERE, CLASSNAME, METHOD_NAME, "file not found " + e);	
     	}
+  		FacesContext fc = FacesContext.getCurrentInstance();
+  		ErrorMessageHelper.removeAllMessages((PortletRequest)fc.getExternalContext().getRequest());
+  		ErrorMessageHelper.displayMessage((PortletRequest)fc.getExternalContext().getRequest(), getStringForKey("IMPORT_FILE_UNREADABLE"));
   		return;
   	}
   	
@@ -231,6 +240,11 @@ public class GetUnicastValuesFragmentPageBean extends DiscoveryBaseBean {
 		}
 	} catch (IOException e) {
 		e.printStackTrace();	
+		// the entries read so far stay in the list, and the user is told that the rest were not
+		FacesContext fc = FacesContext.getCurrentInstance();
+		ErrorMessageHelper.removeAllMessages((PortletRequest)fc.getExternalContext().getRequest());
+		ErrorMessageHelper.displayMessage((PortletRequest)fc.getExternalContext().getRequest(), getStringForKey("IMPORT_FILE_UNREADABLE"));
+		return;
 	} finally {
 		try {
 			reader.close();
@@ -361,7 +375,7 @@ public class GetUnicastValuesFragmentPageBean extends DiscoveryBaseBean {
 	 */
 	public void addButtonPressed() {
 		if ( logger.isLoggable(Level.FINER) ) {
-			logger.exiting(CLASSNAME, "addButtonPressed");
+			logger.entering(CLASSNAME, "addButtonPressed");
 		}
 		
 		// should be a single valid IP address which we need to validate

@@ -41,7 +41,7 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
 
 	FacesContext m_facesContext;
 
-	private static List<INavNode> currentlySelectedNodes = null;
+	private List<INavNode> currentlySelectedNodes = null;
 
 	//used to grab the users' column preferences
 	private UsmiTableColumnPersistence m_persistence = null;
@@ -178,8 +178,8 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.entering(CLASSNAME, METHODNAME);
 		}
-		// This is a static field, so getSelectedNodes returns the selection from the latest call
-		// on any instance, not just this one.
+		// Kept per collection (each session's navigator has its own), so getSelectedNodes
+		// returns this table's selection.
 		currentlySelectedNodes = amNodes.getNodeContext();
 
 		// create a task list for the view so it knows what tasks to enable
@@ -277,7 +277,7 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
 	}
 
 
-	static public List<INavNode> getSelectedNodes()
+	public List<INavNode> getSelectedNodes()
 	{
 		return currentlySelectedNodes;
 	}

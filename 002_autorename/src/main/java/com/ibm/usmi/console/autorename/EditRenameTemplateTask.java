@@ -36,7 +36,7 @@ public class EditRenameTemplateTask extends NavTaskAdapter {
 	@Override
 	public void run(Map map) throws NavException {
 		super.run(map);
-		List<INavNode> nodes = AutoRenameCollection.getSelectedNodes();
+		List<INavNode> nodes = m_collection.getSelectedNodes();
 		if (nodes == null || nodes.size() < 1) {
 			return;
 		}

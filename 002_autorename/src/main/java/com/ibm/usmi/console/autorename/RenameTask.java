@@ -47,7 +47,7 @@ public class RenameTask extends NavTaskAdapter {
 	public void run(Map map) throws NavException {
 		final String METHODNAME = "run";
 		super.run(map);
-		List<INavNode> nodes = AutoRenameCollection.getSelectedNodes();
+		List<INavNode> nodes = m_collection.getSelectedNodes();
 		if (nodes == null || nodes.size() < 1) {
 			return;
 		}

@@ -115,9 +115,8 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
 				IManageableEndpointFactory element = (IManageableEndpointFactory)iter.next();
 				resType = element.getResourceType();
 				Property prop = element.getProperty("isAbstract", ThreadContextService.getLocale());
-				// A missing isAbstract property or value throws here, and the catch below then
-				// stops the whole rebuild.
-				isAbstract = ((Boolean)prop.getValueObject()).booleanValue();
+				// A missing isAbstract property or value counts as not abstract.
+				isAbstract = prop != null && Boolean.TRUE.equals(prop.getValueObject());
 				Property autoRenameProperty = element.getProperty(PROPAUTONAME, ThreadContextService.getLocale());
 				// Only concrete types whose AutoNaming property reads "true" in any case get a
 				// row; a missing property means no row.
@@ -129,15 +128,15 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
 					renameTemplateProperty = element.getProperty("AutoNamingCustomTemplate", ThreadContextService.getLocale());
 					defaultTemplateProperty = element.getProperty("AutoNamingDefaultTemplate", ThreadContextService.getLocale());
 					renameAfterDiscoveryProperty = element.getProperty("AutoNamingAfterDiscovery", ThreadContextService.getLocale());
-					template = renameTemplateProperty.getValue();
-					defaultTemplate = defaultTemplateProperty.getValue();
+					template = renameTemplateProperty == null ? "" : renameTemplateProperty.getValue();
+					defaultTemplate = defaultTemplateProperty == null ? "" : defaultTemplateProperty.getValue();
 					/************************ If there is no custom template, use the default************/
 					if((template==null || template.length()<1) && (defaultTemplate!=null && defaultTemplate.length()>0))
 					{
 						template = defaultTemplate;
 					}
 					
-					if(renameAfterDiscoveryProperty.getValue().equalsIgnoreCase("true"))
+					if(renameAfterDiscoveryProperty != null && "true".equalsIgnoreCase(renameAfterDiscoveryProperty.getValue()))
 					{
 						renameAfterDiscovery = true;
 					}

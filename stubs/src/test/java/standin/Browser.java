@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,6 +46,43 @@ public class Browser {
             throw new AssertionError(response.statusCode() + " from " + request.uri() + "\n" + response.body());
         }
         return new Page(response.uri(), response.body());
+    }
+
+    /**
+     * Until closed, runs the action once, on the server's thread, when the logger (at FINEST
+     * meanwhile) first logs the message from the method: so another session's request is served
+     * within the one being served then. Closing fails if the action did not run.
+     */
+    public static AutoCloseable onLog(String loggerName, String method, String message, Callable<?> action) {
+        Logger logger = Logger.getLogger(loggerName);
+        Level level = logger.getLevel();
+        AtomicBoolean done = new AtomicBoolean();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) {
+                if (method.equals(record.getSourceMethodName()) && record.getMessage().startsWith(message) && !done.getAndSet(true)) {
+                    try {
+                        action.call();
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        logger.setLevel(Level.FINEST);
+        logger.addHandler(handler);
+        return () -> {
+            logger.removeHandler(handler);
+            logger.setLevel(level);
+            if (!done.get()) {
+                throw new AssertionError(method + " did not log " + message);
+            }
+        };
     }
 
     static Map<String, String> attributes(String tag) {

@@ -42,9 +42,9 @@ public class DiscoveryCollection extends NavCollectionAdapter
     private static final String INSTANCE = DiscoveryCollection.class.getName();
 
     /**
-     * The selection last given to getGlobalTasks, on any instance.
+     * The selection last given to getGlobalTasks for this collection (the user's own).
      */
-    private static List<INavNode> currentlySelectedNodes = null;
+    private List<INavNode> currentlySelectedNodes = null;
 
     private List<NavAbstractTask> m_globalTasks = null;
     private ProfileTask m_runTask = null;
@@ -136,7 +136,7 @@ public class DiscoveryCollection extends NavCollectionAdapter
     /**
      * The selected rows (DiscoveryNode), as the navigator last gave them.
      */
-    public static List getSelectedNodes() {
+    public List getSelectedNodes() {
         return currentlySelectedNodes;
     }
 

@@ -59,14 +59,13 @@ public class ProfileTask extends NavTaskAdapter
             logger.entering(CLASSNAME,METHOD_NAME);
         }
         
-        // Any failure inside schedule is logged at FINEST and swallowed, so run does not throw
-        // because of scheduling.
+        // A failure inside schedule reaches the navigator as a NavException, which tells the user.
         schedule();
         
 		DiscoveryBaseBean.logger.finest("ProfileTask - run() - exiting...");
      }
 
-    public void schedule()
+    public void schedule() throws NavException
     {
         String METHOD_NAME = "schedule";
         if(logger.isLoggable(Level.FINEST)) {
@@ -74,7 +73,7 @@ public class ProfileTask extends NavTaskAdapter
         }
         
         // get the selected nodes (they are probably still selected, but be sure anyway)
-        List l = DiscoveryCollection.getSelectedNodes();
+        List l = collection.getSelectedNodes();
         // A null or empty selection schedules nothing.
         if(l == null || l.size() < 1)
         {
@@ -89,8 +88,7 @@ public class ProfileTask extends NavTaskAdapter
                 // get the discovery task
                 String taskID = "com.ibm.usmi.kernel.discovery.BasicDiscoveryTask";
                 ITask discoveryTask = null;
-                // If this lookup fails, discoveryTask stays null and is still passed to
-                // activateTask.
+                // A failed lookup is logged and goes on to the outer catch.
                 try
                 {
                 	// the task is looked up through the navigator domain task api
@@ -102,6 +100,7 @@ public class ProfileTask extends NavTaskAdapter
                     if(logger.isLoggable(Level.FINEST)) {
                         logger.logp(Level.FINEST,CLASSNAME,METHOD_NAME,"error getting the discovery task " + e);
                     }
+                    throw e;
                 }
             
             // get the task scheduler
@@ -136,7 +135,7 @@ public class ProfileTask extends NavTaskAdapter
             List<Property> properties = new ArrayList<Property>();
             // Every selected node must be a DiscoveryNode. A cast failure goes to the outer catch
             // and nothing is scheduled.
-            List<INavNode> profiles = DiscoveryCollection.getSelectedNodes();
+            List<INavNode> profiles = collection.getSelectedNodes();
             String []ids =  new String[profiles.size()];
             for(int i = 0; i < profiles.size(); i++)
             {
@@ -203,6 +202,7 @@ public class ProfileTask extends NavTaskAdapter
             if(logger.isLoggable(Level.FINEST)) {
                 logger.logp(Level.FINEST,CLASSNAME,METHOD_NAME,"error " + t);
             }
+            throw new NavException(DiscoveryCollection.getStringForKey("runProfileTaskFailed"), t);
         }
         
         if(logger.isLoggable(Level.FINEST)) {

@@ -68,6 +68,20 @@ class DiscoveryProfilesTest {
     }
 
     @Test
+    void runLaunchesTheSessionsOwnSelectionWhileAnotherUserSelectsOtherProfiles() throws Exception {
+        Browser.Form mine = new Browser(console).get(PROFILES).form("nav").set("node", labID);
+        Browser.Form others = new Browser(console).get(PROFILES).form("nav").set("node", "1");
+        int before = activations().size();
+        // The other user's selection arrives while this user's Run is served: after the navigator
+        // has given this session's selection to getGlobalTasks and before the task runs.
+        try (AutoCloseable between = Browser.onLog("com.ibm.usmi.console.advanceddiscovery", "getGlobalTasks", "selected:",
+                () -> others.submit("nav:apply", "Apply selection"))) {
+            mine.submit("nav:tasks:0:run", "Run");
+        }
+        assertArrayEquals(new String[] {labID}, (String[]) activations().get(before).getProperty("DiscoveryProfileId").getValueObject());
+    }
+
+    @Test
     void consoleModulesComeFromPluginXmlAndProtocolsMapToTheirPageBeans() {
         List<String> names = new ArrayList<String>();
         for (IDiscoveryConsole module : USMSIDiscoveryServiceClient.getConsoleModules().values()) {

@@ -14,11 +14,6 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.logging.Handler;
-import java.util.logging.Level;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -136,39 +131,15 @@ class AutoRenameTest {
     @Test
     void editActsOnTheSessionsOwnSelectionWhileAnotherUserSelectsOtherRows() throws Exception {
         Browser.Form mine = new Browser(console).get(TABLE).form("nav").set("node", "Storage");
-        final Browser.Form others = new Browser(console).get(TABLE).form("nav").set("node", "Server");
+        Browser.Form others = new Browser(console).get(TABLE).form("nav").set("node", "Server");
         // The other user's selection arrives while this user's Edit is served: after the navigator
         // has given this session's selection to getGlobalTasks and before the task runs.
-        final AtomicBoolean once = new AtomicBoolean();
-        Handler between = new Handler() {
-            public void publish(LogRecord record) {
-                if ("getGlobalTasks".equals(record.getSourceMethodName()) && "RETURN".equals(record.getMessage()) && !once.getAndSet(true)) {
-                    try {
-                        others.submit("nav:apply", "Apply selection");
-                    } catch (Exception e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-
-            public void flush() {
-            }
-
-            public void close() {
-            }
-        };
-        Logger logger = Logger.getLogger("com.ibm.usmi.console.autorename");
-        Level level = logger.getLevel();
-        logger.setLevel(Level.FINEST);
-        logger.addHandler(between);
-        try {
-            Page dialog = mine.submit("nav:tasks:1:run", "Edit");
-            assertTrue(once.get());
-            assertTrue(dialog.text().contains("Edit the rename template of Storage"), dialog.body);
-        } finally {
-            logger.removeHandler(between);
-            logger.setLevel(level);
+        Page dialog;
+        try (AutoCloseable between = Browser.onLog("com.ibm.usmi.console.autorename", "getGlobalTasks", "RETURN",
+                () -> others.submit("nav:apply", "Apply selection"))) {
+            dialog = mine.submit("nav:tasks:1:run", "Edit");
         }
+        assertTrue(dialog.text().contains("Edit the rename template of Storage"), dialog.body);
     }
 
     @Test

@@ -446,7 +446,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         // that m_node may remain null: a catastrophic result.
         DiscoveryCollection.getInstance();
 
-        List<DiscoveryNode> selected = DiscoveryCollection.getSelectedNodes();
+        List<DiscoveryNode> selected = DiscoveryCollection.getInstance().getSelectedNodes();
         // Requires at least one selected node in the collection; only the first one is used.
         m_node = (DiscoveryNode) selected.get(0);
 
@@ -868,7 +868,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
             profileService.update(profileID, bdProfile);
             DiscoveryCollection collection = 
                 DiscoveryCollection.getInstance();
-            List l = DiscoveryCollection.getSelectedNodes();
+            List l = collection.getSelectedNodes();
             collection.removeNodes(l);
             collection.addprofile(bdProfile);
             collection.fireCollectionChanged();

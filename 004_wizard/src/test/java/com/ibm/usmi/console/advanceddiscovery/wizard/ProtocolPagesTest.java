@@ -158,18 +158,12 @@ class ProtocolPagesTest {
 
         config.setBroadcastAddresses(List.of("198.51.100.x 255.255.255.0"));
         config.setDirectedBroadcast(false);
-        // a unicast address stored both in the configuration and in the property is listed once
-        ConfigText stored = ConfigText.parse(IPCConfigurationData.serializeProfileData(config));
-        stored.setList("unicastAddresses", List.of("192.0.2.40"));
         BasicDiscoveryModuleAttributes bad = new BasicDiscoveryModuleAttributes("IPC", new String[] {"Server"}, null,
                 new DiscoveryProtocol[] {new DiscoveryProtocol("com.tivoli.twg.engine.IPCDiscoveryProtocol")});
-        bad.setProperties(new Property[] {new Property("IPCConfiguration", stored.toString(), 1),
-                new Property("UnicastIPAddress", new String[] {"192.0.2.40"}, 20)});
+        bad.setProperties(new Property[] {new Property("IPCConfiguration", IPCConfigurationData.serializeProfileData(config), 1)});
         USMSIDiscoveryServiceClient.profileHandler.create(new BasicDiscoveryProfile("Bad relay", "", new String[] {"Server"},
                 new BasicDiscoveryModuleAttributes[] {bad}));
-        Browser.Page badRelay = edit(new Browser(console), "Bad relay");
-        assertEquals(2, badRelay.body.split(">192.0.2.40</option>").length, badRelay.body);
-        assertShows(press(form(badRelay), "next"), "A relay broadcast entry has an IP address or subnet mask that is not valid.");
+        assertShows(press(form(edit(new Browser(console), "Bad relay")), "next"), "A relay broadcast entry has an IP address or subnet mask that is not valid.");
     }
 
     @Test

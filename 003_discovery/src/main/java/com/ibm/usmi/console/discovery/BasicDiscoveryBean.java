@@ -50,8 +50,8 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
 	private PortletSession m_portletSession = null;
 	private String finalIP_panel= "empty";
 	
-		static String finalRangeIPFrom="";
-		static String finalRangeIPTo="";
+		String finalRangeIPFrom="";
+		String finalRangeIPTo="";
 	private Integer selectedType;
 	private Vector<SelectItem> items = new Vector<SelectItem>();
 	private String[] allResourceTypes;
@@ -1146,29 +1146,29 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
 	/**
 	 * @return the finalRangeIPFrom
 	 */
-	public static String getFinalRangeIPFrom() {
+	public String getFinalRangeIPFrom() {
 		return finalRangeIPFrom;
 	}
 
 	/**
 	 * @param finalRangeIPFrom the finalRangeIPFrom to set
 	 */
-	public static void setFinalRangeIPFrom(String finalRangeIPFrom) {
-		BasicDiscoveryBean.finalRangeIPFrom = finalRangeIPFrom;
+	public void setFinalRangeIPFrom(String finalRangeIPFrom) {
+		this.finalRangeIPFrom = finalRangeIPFrom;
 	}
 
 	/**
 	 * @return the finalRangeIPTo
 	 */
-	public static String getFinalRangeIPTo() {
+	public String getFinalRangeIPTo() {
 		return finalRangeIPTo;
 	}
 
 	/**
 	 * @param finalRangeIPTo the finalRangeIPTo to set
 	 */
-	public static void setFinalRangeIPTo(String finalRangeIPTo) {
-		BasicDiscoveryBean.finalRangeIPTo = finalRangeIPTo;
+	public void setFinalRangeIPTo(String finalRangeIPTo) {
+		this.finalRangeIPTo = finalRangeIPTo;
 	}
 
         /** 

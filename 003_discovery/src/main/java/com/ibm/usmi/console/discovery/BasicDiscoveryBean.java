@@ -511,9 +511,11 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
 					return;
 				}
 				} catch (Throwable t){
-							// Any Throwable from the service is logged and swallowed here, so
-							// callers get no signal of the failure.
+							// Any Throwable from the service means no run started: the listener is
+							// dropped and the failure shown, which returns the page to its ready state.
 							logger.severe(CLASSNAME +" - runDiscovery()- went wrong " + t);
+							this.listener = null;
+							showBadIPMessage("DISCOVERY_FAILED");
 							return;
 				}
 				if (logger.isLoggable(Level.FINEST))

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.usmi.services.discovery.IDiscoveryService;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,6 +186,31 @@ class BasicDiscoveryPageTest {
         assertTrue(page.body.contains("http-equiv='refresh'"));
         assertFalse(user.untilReady().body.contains("http-equiv='refresh'"));
         assertEquals("[dual-1.example.net]", managed());
+    }
+
+    @Test
+    void aRunTheServiceCannotStartShowsTheFailureAndEnds() throws Exception {
+        IDiscoveryService service = USMSIDiscoveryServiceClient.handler;
+        USMSIDiscoveryServiceClient.handler = (IDiscoveryService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { IDiscoveryService.class }, (proxy, method, args) -> {
+                    if (method.getName().equals("discover")) {
+                        throw new IllegalStateException("The discovery service is stopping");
+                    }
+                    try {
+                        return method.invoke(service, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        User user;
+        try {
+            user = new User(); // the page's bean takes the service when it is made
+        } finally {
+            USMSIDiscoveryServiceClient.handler = service;
+        }
+        Page page = user.discover(single("192.0.2.12"));
+        assertTrue(page.text().contains("The discovery could not be started.") && page.text().contains(READY), page.text());
+        assertFalse(page.body.contains("http-equiv='refresh'"));
     }
 
     @Test

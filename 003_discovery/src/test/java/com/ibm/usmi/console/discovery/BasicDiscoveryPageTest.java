@@ -2,16 +2,21 @@ package com.ibm.usmi.console.discovery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.discovery.model.DiscoveredSystemsCollection;
 import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
-
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -246,6 +251,33 @@ class BasicDiscoveryPageTest {
         assertEquals("[storage-1.example.net, storage-2.example.net]", user.systems());
         ManagementServer.get().deleteEndpoint(ManagementServer.get().getEndpoints().get(0).getObjectID());
         assertEquals("[storage-2.example.net]", user.systems());
+    }
+
+    @Test
+    void theEndOfARunIsNotHeldUpByATableJobThatFails() throws Exception {
+        DiscoveredSystemsCollection systems = new DiscoveredSystemsCollection("failing job");
+        DiscoveredSystemsCollection.ManageableElementListener listener = systems.new ManageableElementListener();
+        try {
+            listener.setIPAddress("192.0.2.10-192.0.2.13");
+            // A system whose address property has no value: the job that checks it throws.
+            listener.manageableElementCreated(new ManageableElementEvent(new IManageableEndpoint() {
+                public Long getObjectID() {
+                    return Long.valueOf(-1);
+                }
+
+                public String getResourceType() {
+                    return "Server";
+                }
+
+                public Property getProperty(String name, Locale locale) {
+                    return new Property(name, null, 0, null);
+                }
+            }, null));
+            assertTimeoutPreemptively(Duration.ofSeconds(5), systems::waitForQueuedJobsToFinish);
+        } finally {
+            listener.destroy();
+            systems.destroy();
+        }
     }
 
     @Test

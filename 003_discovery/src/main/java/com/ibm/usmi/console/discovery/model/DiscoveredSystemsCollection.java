@@ -383,72 +383,77 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 	              logger.log(Level.FINER, "Entering MEPCreationRunnable.run() -- Processing MEP created element for MEP OID " + me.getObjectID() + " for address range " + ipaddr);
 	        }	        
 	 		
-	 		boolean runningAsRange = false;
-	 		Integer[] lower;
-	 		Integer[] upper;
-	 		
-	 		// An address with no "-" is a single address, and both bounds are set to it. "a-b"
-	 		// uses the text before the dash as the lower bound and the text after it as the upper
-	 		// bound.
-	 		if( !ipaddr.contains("-"))
-	 		{
-	 			lower = decodeIpAddress(ipaddr);
-	 			upper = decodeIpAddress(ipaddr);	 			
-	 		}
-	 		else
-	 		{
-	 			runningAsRange = true;
-	 			lower = decodeIpAddress( ipaddr.split("-")[0] );
-	 			upper = decodeIpAddress( ipaddr.split("-")[1] );
-	 		}
-	 		
-			// The cast holds because only IManageableEndpoint elements are queued as jobs.
-			if ( satisfiesIpAddressRange( (IManageableEndpoint)me, lower, upper, runningAsRange) )
+			try
 			{
-				if (logger.isLoggable(Level.FINEST)) {
-					logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has a valid ip - adding to table");
-				}
-
-				// We want to create a node for the manageable element.
-				INavNodeId nodeId = new UsmiOID(me);
-				INavNode node = getNode(nodeId);
-				// A node already in the table for this OID is not added a second time.
-				if (node == null) 
+		 		boolean runningAsRange = false;
+		 		Integer[] lower;
+		 		Integer[] upper;
+	 		
+		 		// An address with no "-" is a single address, and both bounds are set to it. "a-b"
+		 		// uses the text before the dash as the lower bound and the text after it as the upper
+		 		// bound.
+		 		if( !ipaddr.contains("-"))
+		 		{
+		 			lower = decodeIpAddress(ipaddr);
+		 			upper = decodeIpAddress(ipaddr);	 			
+		 		}
+		 		else
+		 		{
+		 			runningAsRange = true;
+		 			lower = decodeIpAddress( ipaddr.split("-")[0] );
+		 			upper = decodeIpAddress( ipaddr.split("-")[1] );
+		 		}
+	 		
+				// The cast holds because only IManageableEndpoint elements are queued as jobs.
+				if ( satisfiesIpAddressRange( (IManageableEndpoint)me, lower, upper, runningAsRange) )
 				{
-					DiscoveredSystemsCollection.this.addNodeAndNotify( newMeNode( me ));
-				}					
-			}
-			else
-			{
-				if (logger.isLoggable(Level.FINEST)) {
-					logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has an invalid ip - NOT adding to table");
+					if (logger.isLoggable(Level.FINEST)) {
+						logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has a valid ip - adding to table");
+					}
+
+					// We want to create a node for the manageable element.
+					INavNodeId nodeId = new UsmiOID(me);
+					INavNode node = getNode(nodeId);
+					// A node already in the table for this OID is not added a second time.
+					if (node == null) 
+					{
+						DiscoveredSystemsCollection.this.addNodeAndNotify( newMeNode( me ));
+					}					
+				}
+				else
+				{
+					if (logger.isLoggable(Level.FINEST)) {
+						logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has an invalid ip - NOT adding to table");
+					}
 				}
 			}
-			
-			// Handle the notification that we are done handling the creation so we can stop waiting if there are no other
-			// jobs running.
-			synchronized(synch)
+			finally
 			{
-			  // The decrement, the check and the notify happen under the same lock that
-			  // waitForQueuedJobsToFinish holds while it reads the count and calls wait(). The
-			  // count therefore cannot reach zero between that read and the wait, so the notifyAll
-			  // cannot be missed.
-			  int count = queuedCreationJobs.decrementAndGet();
-			  if(logger.isLoggable(Level.FINEST))
-			  {
-				logger.log(Level.FINEST, "Done processing MEP creation event, " + count + " queued jobs.");
-			  }
-					
-			  if(count==0 && waitingForJobsToFinish)
-			  {
-				  // signal that everyone has waited long enough
-				  waitingForJobsToFinish = false;
+				// Handle the notification that we are done handling the creation, even when it threw, so we can stop waiting
+				// if there are no other jobs running.
+				synchronized(synch)
+				{
+				  // The decrement, the check and the notify happen under the same lock that
+				  // waitForQueuedJobsToFinish holds while it reads the count and calls wait(). The
+				  // count therefore cannot reach zero between that read and the wait, so the notifyAll
+				  // cannot be missed.
+				  int count = queuedCreationJobs.decrementAndGet();
 				  if(logger.isLoggable(Level.FINEST))
 				  {
-					  logger.log(Level.FINEST, "Notifying that all queued MEP creation jobs have completed");
+					logger.log(Level.FINEST, "Done processing MEP creation event, " + count + " queued jobs.");
 				  }
-				  synch.notifyAll();
-			  }
+					
+				  if(count==0 && waitingForJobsToFinish)
+				  {
+					  // signal that everyone has waited long enough
+					  waitingForJobsToFinish = false;
+					  if(logger.isLoggable(Level.FINEST))
+					  {
+						  logger.log(Level.FINEST, "Notifying that all queued MEP creation jobs have completed");
+					  }
+					  synch.notifyAll();
+				  }
+				}
 			}
 			
 	 		if (logger.isLoggable(Level.FINER))   

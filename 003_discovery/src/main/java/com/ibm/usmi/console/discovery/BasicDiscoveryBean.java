@@ -23,6 +23,7 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponentFactory;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponentService;
 
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1326,14 +1327,16 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
         	 //Start_ip contains IP address range
         	 
         	 //Logic that forms query string query for IP ranges:
-        	 //- start range is used to form query string query, end range should be in range of query string
-        	 //  results if user enters a valid range. However, range might be bigger than 255, so it'll be
-        	 //  used only if equal in length to start of range
+        	 //- the parts that start and end of range share are used to form query string query, so every
+        	 //  address of a valid range is in range of query string results. The leading digits the last
+        	 //  parts share are added only if the ends are equal in length and share all other parts
         	 
         	 String query = "";
         	 // The starts-with prefix only narrows the candidate endpoints; matchIPFilter below
-        	 // decides which of them fall within the range.
-        	 if (start_ip.length() == end_ip.length()) {
+        	 // decides which of them fall within the range. IPv6 text can be written in several ways
+        	 // (case, zero groups), so an IPv6 range, having no dotted parts, queries with no prefix.
+        	 if (ipPropName.equals("IPv4Address") && start_ip.length() == end_ip.length()
+        			 && end_ip.startsWith(start_ip.substring(0, start_ip.lastIndexOf(".") + 1))) {
         		 //If start_ip and end_ip are equal in length, use part of start_ip that is the same as end_ip
         		 //for the query
         		 int index;
@@ -1341,6 +1344,9 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
         		 query = start_ip.substring(0, index);
         	 } else {
         		 query = start_ip.substring(0, start_ip.lastIndexOf(".") + 1);
+        		 // Parts in which the ends differ are dropped from the query, the last first.
+        		 while (!end_ip.startsWith(query))
+        			 query = query.substring(0, query.lastIndexOf(".", query.length() - 2) + 1);
         	 }
         	 
              ResourceFilter resFilter = new ResourceFilter("IPProtocolEndpoint", "", ipPropName + " starts-with '" + query + "'");
@@ -1487,7 +1493,7 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
     	 return ip;
      }
      
-     private boolean matchIPFilter(List<String> mepIPsList, String filterIP) {
+     private boolean matchIPFilter(List<String> mepIPsList, String filterIP) throws UnknownHostException {
     	 boolean match;
     	 
     	 if (logger.isLoggable(Level.FINER)) {
@@ -1505,25 +1511,36 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
     	 String[] startingIP = null;
     	 String[] endingIP = null;
     	 
-    	 // Without a dash, the single address serves as both the lower and the upper bound.
-    	 startingIP = filterIP.split("-")[0].split("\\.");
+    	 // Without a dash, the single address serves as both the lower and the upper bound. An
+    	 // address with a colon, which InetAddress parses as IPv6 and never looks up, is written out
+    	 // in full, so that it splits into its eight groups.
+    	 startingIP = (filterIP.contains(":") ? InetAddress.getByName(filterIP.split("-")[0]).getHostAddress() : filterIP.split("-")[0]).split("[.:]");
     	 
     	 if (filterIP.contains("-"))
-    		 endingIP = filterIP.split("-")[1].split("\\.");
+    		 endingIP = (filterIP.contains(":") ? InetAddress.getByName(filterIP.split("-")[1]).getHostAddress() : filterIP.split("-")[1]).split("[.:]");
     	 else
     		 endingIP = startingIP;
     	 
+    	 // The eight groups of an IPv6 address are hexadecimal, the parts of an IPv4 address decimal.
+    	 int radix = startingIP.length == 8 ? 16 : 10;
+    	 
     	 for (int mepIPIndex = 0; mepIPIndex < mepIPsList.size(); mepIPIndex++) {
-	    	 String[] mepIP = mepIPsList.get(mepIPIndex).split("\\.");
+	    	 String mepAddress = mepIPsList.get(mepIPIndex);
+	    	 String[] mepIP = (mepAddress.contains(":") ? InetAddress.getByName(mepAddress).getHostAddress() : mepAddress).split("[.:]");
 	    	 
 	    	 if (mepIP.length == startingIP.length) {
 	    		 match = true;
+	    		 // Once a part is above the start's (below the end's), the parts after it are no
+	    		 // longer bound by the start (end), so a range can cross from one part to the next.
+	    		 boolean aboveStart = false, belowEnd = false;
 	    		 
 	    		 for (int i=0; i<startingIP.length; i++) {
-	    			 // Parts are parsed as decimal; a part that does not parse throws
+	    			 // Parts are parsed in the radix; a part that does not parse throws
 	    			 // NumberFormatException to the caller, which logs it and skips that endpoint.
-	    			 if (Integer.parseInt(mepIP[i]) < Integer.parseInt(startingIP[i]) || Integer.parseInt(mepIP[i]) > Integer.parseInt(endingIP[i]))
+	    			 if ((!aboveStart && Integer.parseInt(mepIP[i], radix) < Integer.parseInt(startingIP[i], radix)) || (!belowEnd && Integer.parseInt(mepIP[i], radix) > Integer.parseInt(endingIP[i], radix)))
 	    				 match = false;
+	    			 aboveStart |= Integer.parseInt(mepIP[i], radix) > Integer.parseInt(startingIP[i], radix);
+	    			 belowEnd |= Integer.parseInt(mepIP[i], radix) < Integer.parseInt(endingIP[i], radix);
 	    		 }
 	    		 
 		    	 if (match == true) {

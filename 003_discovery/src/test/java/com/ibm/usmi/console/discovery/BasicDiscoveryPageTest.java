@@ -125,6 +125,11 @@ class BasicDiscoveryPageTest {
                 "ipV4R4From", f[3], "ipV4R1To", t[0], "ipV4R2To", t[1], "ipV4R3To", t[2], "ipV4R4To", t[3] };
     }
 
+    /** The fields of an IPv6 range, for all resource types. */
+    private static String[] range6(String from, String to) {
+        return new String[] { "selectedType", "0", "mode", "Range", "rangeType", "V6", "ipV61RangeFrom", from, "ipV61RangeTo", to };
+    }
+
     private static String[] with(String[] fields, String... more) {
         List<String> all = new ArrayList<String>(List.of(fields));
         all.addAll(List.of(more));
@@ -159,8 +164,7 @@ class BasicDiscoveryPageTest {
         assertEquals("[linux-1.example.net]", managed());
         user.discover("mode", "Host", "hostName", "win-1", "selectedType", "2"); // an Operating System
         user.untilReady();
-        user.discover("selectedType", "0", "mode", "Range", "rangeType", "V6", "ipV61RangeFrom", "2001:db8::10",
-                "ipV61RangeTo", "2001:db8::11");
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
         user.untilReady();
         assertEquals("[linux-1.example.net, v6-linux.example.net, v6-server.example.net, win-1.example.net]", managed());
     }
@@ -231,6 +235,23 @@ class BasicDiscoveryPageTest {
         assertTrue(user.untilReady().text().contains("This system was already discovered."));
         user.discover(range("192.0.2.10", "192.0.2.13"));
         assertTrue(user.untilReady().text().contains("4 of the systems in this range were already discovered."));
+    }
+
+    @Test
+    void systemsAlreadyManagedAreCountedInARangeAcrossAnOctetAndInAnIPv6Range() throws Exception {
+        User user = new User();
+        user.discover(range("192.0.2.10", "192.0.2.13"));
+        user.untilReady();
+        user.discover(range("192.0.1.250", "192.0.2.11")); // the start's last octet above the end's
+        assertTrue(user.untilReady().text().contains("2 of the systems in this range were already discovered."), user.page.text());
+        user.discover(range("192.0.1.10", "192.0.2.13")); // ends of one length whose last octets share a digit
+        assertTrue(user.untilReady().text().contains("4 of the systems in this range were already discovered."), user.page.text());
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
+        assertFalse(user.untilReady().text().contains("already"));
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
+        assertTrue(user.untilReady().text().contains("2 of the systems in this range were already discovered."), user.page.text());
+        user.discover(range6("2001:DB8::10", "2001:DB8::11"));
+        assertTrue(user.untilReady().text().contains("2 of the systems in this range were already discovered."), user.page.text());
     }
 
     @Test

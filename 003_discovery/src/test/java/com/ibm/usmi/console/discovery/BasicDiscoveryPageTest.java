@@ -302,6 +302,17 @@ class BasicDiscoveryPageTest {
     }
 
     @Test
+    void tableListsTheSystemsFoundInARangeAcrossAnOctetAndInAnIPv6Range() throws Exception {
+        User user = new User();
+        user.discover(range("198.51.99.250", "198.51.100.10"));
+        user.untilReady();
+        assertEquals("[storage-1.example.net, storage-2.example.net]", user.systems());
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
+        user.untilReady();
+        assertEquals("[v6-linux.example.net, v6-server.example.net]", user.systems());
+    }
+
+    @Test
     void tableLeavesOutSystemsFoundOutsideItsTarget() throws Exception {
         User user = new User();
         User other = new User();

@@ -637,22 +637,27 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 			if( ip != null && m_lowerIp != null && m_upperIp != null && ip.length == m_lowerIp.length && ip.length == m_upperIp.length ) 
 			{  
 				boolean ipOk = true;
+				boolean aboveLower = false, belowUpper = false;
 
 				/* 
 				 * loop over our ip address and see if ANY subfield falls out of range
 				 * as soon as we find one that is out of range, we don't need to check
-				 * the rest...the whole ip is out of range
+				 * the rest...the whole ip is out of range. Once a subfield is above the
+				 * lower's (below the upper's), the subfields after it are no longer bound
+				 * by the lower (upper), so a range can cross from one subfield to the next
 				 */
 				for (int index = 0; index < ip.length; index++) 
 				{
 					if (runningAsRange) 
 					{
-						if (ip[index] < m_lowerIp[index].intValue() || ip[index] > m_upperIp[index].intValue()) 
+						if ((!aboveLower && ip[index] < m_lowerIp[index].intValue()) || (!belowUpper && ip[index] > m_upperIp[index].intValue())) 
 						{
 							// some part of the address was not in the range!
 							ipOk = false;
 							break;
 						}
+						aboveLower |= ip[index] > m_lowerIp[index].intValue();
+						belowUpper |= ip[index] < m_upperIp[index].intValue();
 					} 
 					else 
 					{
@@ -686,17 +691,19 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 		{
 			int index = 0;
 
-			// treat the address as dotted ipv4
-			String[] parts = ipAddr.replace('.',' ').split(" ");
+			// treat the address as dotted ipv4; an address with a colon, which InetAddress parses as
+			// ipv6 and never looks up, is written out in full and split into its eight hexadecimal groups
+			String[] parts = (ipAddr.contains(":") ? InetAddress.getByName(ipAddr).getHostAddress() : ipAddr).replace('.',' ').replace(':',' ').split(" ");
+			int radix = parts.length == 8 ? 16 : 10;
 
 			// ip will consist of an array of integers
 			ip = new Integer[parts.length];
 
 			for (String part : parts) {
-				ip[index++] = Integer.parseInt(part.trim());
+				ip[index++] = Integer.parseInt(part.trim(), radix);
 			}
 		}
-		catch(NumberFormatException nfe)
+		catch(NumberFormatException | UnknownHostException nfe)
 		{
 			//We may get this message if this is a host, in which case we don't need to worry about it
 			logger.severe(CLASSNAME + " - decodeIpAddress() - unexpected exception decoding IP: " + ipAddr + " - " + nfe); 

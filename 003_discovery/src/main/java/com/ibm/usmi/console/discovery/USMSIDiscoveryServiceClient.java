@@ -16,7 +16,8 @@ import org.osgi.util.tracker.ServiceTrackerCustomizer;
 /**
  * A utility client which tracks the USM-SI discovery, manageable component and
  * resource caching services. When one of these services registers itself, the
- * client keeps its handle; when it unregisters, the handle is cleared.
+ * client keeps its handle; when it unregisters, the handle is cleared, or taken by another
+ * tracked service of the same type.
  */
 
 public class USMSIDiscoveryServiceClient extends WebApplicationActivator implements ServiceTrackerCustomizer {
@@ -123,7 +124,8 @@ public class USMSIDiscoveryServiceClient extends WebApplicationActivator impleme
 
     /**
      * Called by the service tracker when a tracked service is removed. Clears
-     * the matching handle and releases the service reference.
+     * the matching handle, hands it to another tracked service of that type if
+     * there is one, and releases the service reference.
      * 
      * @see ServiceReference
      */
@@ -134,6 +136,11 @@ public class USMSIDiscoveryServiceClient extends WebApplicationActivator impleme
         unregisterService(service);
         // Balances the getService call made in addingService.
         mContext.ungetService(servRef);
+        // A service of the type that its tracker still holds, if any, takes the handle; a closing
+        // tracker holds none, so stop leaves the handles cleared.
+        registerService(service instanceof IDiscoveryService ? discoveryServiceTracker.getService()
+                : service instanceof IManageableComponentService ? manageableComponentServiceTracker.getService()
+                : cachingServiceTracker.getService());
     }
 
     /**

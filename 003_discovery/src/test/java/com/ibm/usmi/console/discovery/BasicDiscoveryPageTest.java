@@ -2,12 +2,21 @@ package com.ibm.usmi.console.discovery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.sysmgmt.resource.collection.Property;
+import com.ibm.usmi.console.discovery.model.DiscoveredSystemsCollection;
+import com.ibm.usmi.services.discovery.IDiscoveryService;
+import com.ibm.usmi.services.manageableelement.ManageableElementEvent;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -116,6 +125,11 @@ class BasicDiscoveryPageTest {
                 "ipV4R4From", f[3], "ipV4R1To", t[0], "ipV4R2To", t[1], "ipV4R3To", t[2], "ipV4R4To", t[3] };
     }
 
+    /** The fields of an IPv6 range, for all resource types. */
+    private static String[] range6(String from, String to) {
+        return new String[] { "selectedType", "0", "mode", "Range", "rangeType", "V6", "ipV61RangeFrom", from, "ipV61RangeTo", to };
+    }
+
     private static String[] with(String[] fields, String... more) {
         List<String> all = new ArrayList<String>(List.of(fields));
         all.addAll(List.of(more));
@@ -150,8 +164,7 @@ class BasicDiscoveryPageTest {
         assertEquals("[linux-1.example.net]", managed());
         user.discover("mode", "Host", "hostName", "win-1", "selectedType", "2"); // an Operating System
         user.untilReady();
-        user.discover("selectedType", "0", "mode", "Range", "rangeType", "V6", "ipV61RangeFrom", "2001:db8::10",
-                "ipV61RangeTo", "2001:db8::11");
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
         user.untilReady();
         assertEquals("[linux-1.example.net, v6-linux.example.net, v6-server.example.net, win-1.example.net]", managed());
     }
@@ -185,6 +198,31 @@ class BasicDiscoveryPageTest {
     }
 
     @Test
+    void aRunTheServiceCannotStartShowsTheFailureAndEnds() throws Exception {
+        IDiscoveryService service = USMSIDiscoveryServiceClient.handler;
+        USMSIDiscoveryServiceClient.handler = (IDiscoveryService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { IDiscoveryService.class }, (proxy, method, args) -> {
+                    if (method.getName().equals("discover")) {
+                        throw new IllegalStateException("The discovery service is stopping");
+                    }
+                    try {
+                        return method.invoke(service, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+        User user;
+        try {
+            user = new User(); // the page's bean takes the service when it is made
+        } finally {
+            USMSIDiscoveryServiceClient.handler = service;
+        }
+        Page page = user.discover(single("192.0.2.12"));
+        assertTrue(page.text().contains("The discovery could not be started.") && page.text().contains(READY), page.text());
+        assertFalse(page.body.contains("http-equiv='refresh'"));
+    }
+
+    @Test
     void systemsAlreadyManagedAreCountedForASingleAddressAndForARangeOfTheType() throws Exception {
         User user = new User();
         user.discover(single("192.0.2.11"));
@@ -197,6 +235,23 @@ class BasicDiscoveryPageTest {
         assertTrue(user.untilReady().text().contains("This system was already discovered."));
         user.discover(range("192.0.2.10", "192.0.2.13"));
         assertTrue(user.untilReady().text().contains("4 of the systems in this range were already discovered."));
+    }
+
+    @Test
+    void systemsAlreadyManagedAreCountedInARangeAcrossAnOctetAndInAnIPv6Range() throws Exception {
+        User user = new User();
+        user.discover(range("192.0.2.10", "192.0.2.13"));
+        user.untilReady();
+        user.discover(range("192.0.1.250", "192.0.2.11")); // the start's last octet above the end's
+        assertTrue(user.untilReady().text().contains("2 of the systems in this range were already discovered."), user.page.text());
+        user.discover(range("192.0.1.10", "192.0.2.13")); // ends of one length whose last octets share a digit
+        assertTrue(user.untilReady().text().contains("4 of the systems in this range were already discovered."), user.page.text());
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
+        assertFalse(user.untilReady().text().contains("already"));
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
+        assertTrue(user.untilReady().text().contains("2 of the systems in this range were already discovered."), user.page.text());
+        user.discover(range6("2001:DB8::10", "2001:DB8::11"));
+        assertTrue(user.untilReady().text().contains("2 of the systems in this range were already discovered."), user.page.text());
     }
 
     @Test
@@ -217,6 +272,44 @@ class BasicDiscoveryPageTest {
         assertEquals("[storage-1.example.net, storage-2.example.net]", user.systems());
         ManagementServer.get().deleteEndpoint(ManagementServer.get().getEndpoints().get(0).getObjectID());
         assertEquals("[storage-2.example.net]", user.systems());
+    }
+
+    @Test
+    void theEndOfARunIsNotHeldUpByATableJobThatFails() throws Exception {
+        DiscoveredSystemsCollection systems = new DiscoveredSystemsCollection("failing job");
+        DiscoveredSystemsCollection.ManageableElementListener listener = systems.new ManageableElementListener();
+        try {
+            listener.setIPAddress("192.0.2.10-192.0.2.13");
+            // A system whose address property has no value: the job that checks it throws.
+            listener.manageableElementCreated(new ManageableElementEvent(new IManageableEndpoint() {
+                public Long getObjectID() {
+                    return Long.valueOf(-1);
+                }
+
+                public String getResourceType() {
+                    return "Server";
+                }
+
+                public Property getProperty(String name, Locale locale) {
+                    return new Property(name, null, 0, null);
+                }
+            }, null));
+            assertTimeoutPreemptively(Duration.ofSeconds(5), systems::waitForQueuedJobsToFinish);
+        } finally {
+            listener.destroy();
+            systems.destroy();
+        }
+    }
+
+    @Test
+    void tableListsTheSystemsFoundInARangeAcrossAnOctetAndInAnIPv6Range() throws Exception {
+        User user = new User();
+        user.discover(range("198.51.99.250", "198.51.100.10"));
+        user.untilReady();
+        assertEquals("[storage-1.example.net, storage-2.example.net]", user.systems());
+        user.discover(range6("2001:db8::10", "2001:db8::11"));
+        user.untilReady();
+        assertEquals("[v6-linux.example.net, v6-server.example.net]", user.systems());
     }
 
     @Test

@@ -383,72 +383,77 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 	              logger.log(Level.FINER, "Entering MEPCreationRunnable.run() -- Processing MEP created element for MEP OID " + me.getObjectID() + " for address range " + ipaddr);
 	        }	        
 	 		
-	 		boolean runningAsRange = false;
-	 		Integer[] lower;
-	 		Integer[] upper;
-	 		
-	 		// An address with no "-" is a single address, and both bounds are set to it. "a-b"
-	 		// uses the text before the dash as the lower bound and the text after it as the upper
-	 		// bound.
-	 		if( !ipaddr.contains("-"))
-	 		{
-	 			lower = decodeIpAddress(ipaddr);
-	 			upper = decodeIpAddress(ipaddr);	 			
-	 		}
-	 		else
-	 		{
-	 			runningAsRange = true;
-	 			lower = decodeIpAddress( ipaddr.split("-")[0] );
-	 			upper = decodeIpAddress( ipaddr.split("-")[1] );
-	 		}
-	 		
-			// The cast holds because only IManageableEndpoint elements are queued as jobs.
-			if ( satisfiesIpAddressRange( (IManageableEndpoint)me, lower, upper, runningAsRange) )
+			try
 			{
-				if (logger.isLoggable(Level.FINEST)) {
-					logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has a valid ip - adding to table");
-				}
-
-				// We want to create a node for the manageable element.
-				INavNodeId nodeId = new UsmiOID(me);
-				INavNode node = getNode(nodeId);
-				// A node already in the table for this OID is not added a second time.
-				if (node == null) 
+		 		boolean runningAsRange = false;
+		 		Integer[] lower;
+		 		Integer[] upper;
+	 		
+		 		// An address with no "-" is a single address, and both bounds are set to it. "a-b"
+		 		// uses the text before the dash as the lower bound and the text after it as the upper
+		 		// bound.
+		 		if( !ipaddr.contains("-"))
+		 		{
+		 			lower = decodeIpAddress(ipaddr);
+		 			upper = decodeIpAddress(ipaddr);	 			
+		 		}
+		 		else
+		 		{
+		 			runningAsRange = true;
+		 			lower = decodeIpAddress( ipaddr.split("-")[0] );
+		 			upper = decodeIpAddress( ipaddr.split("-")[1] );
+		 		}
+	 		
+				// The cast holds because only IManageableEndpoint elements are queued as jobs.
+				if ( satisfiesIpAddressRange( (IManageableEndpoint)me, lower, upper, runningAsRange) )
 				{
-					DiscoveredSystemsCollection.this.addNodeAndNotify( newMeNode( me ));
-				}					
-			}
-			else
-			{
-				if (logger.isLoggable(Level.FINEST)) {
-					logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has an invalid ip - NOT adding to table");
+					if (logger.isLoggable(Level.FINEST)) {
+						logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has a valid ip - adding to table");
+					}
+
+					// We want to create a node for the manageable element.
+					INavNodeId nodeId = new UsmiOID(me);
+					INavNode node = getNode(nodeId);
+					// A node already in the table for this OID is not added a second time.
+					if (node == null) 
+					{
+						DiscoveredSystemsCollection.this.addNodeAndNotify( newMeNode( me ));
+					}					
+				}
+				else
+				{
+					if (logger.isLoggable(Level.FINEST)) {
+						logger.log(Level.FINEST, "DiscoveredSystemsCollection - Created MEP has an invalid ip - NOT adding to table");
+					}
 				}
 			}
-			
-			// Handle the notification that we are done handling the creation so we can stop waiting if there are no other
-			// jobs running.
-			synchronized(synch)
+			finally
 			{
-			  // The decrement, the check and the notify happen under the same lock that
-			  // waitForQueuedJobsToFinish holds while it reads the count and calls wait(). The
-			  // count therefore cannot reach zero between that read and the wait, so the notifyAll
-			  // cannot be missed.
-			  int count = queuedCreationJobs.decrementAndGet();
-			  if(logger.isLoggable(Level.FINEST))
-			  {
-				logger.log(Level.FINEST, "Done processing MEP creation event, " + count + " queued jobs.");
-			  }
-					
-			  if(count==0 && waitingForJobsToFinish)
-			  {
-				  // signal that everyone has waited long enough
-				  waitingForJobsToFinish = false;
+				// Handle the notification that we are done handling the creation, even when it threw, so we can stop waiting
+				// if there are no other jobs running.
+				synchronized(synch)
+				{
+				  // The decrement, the check and the notify happen under the same lock that
+				  // waitForQueuedJobsToFinish holds while it reads the count and calls wait(). The
+				  // count therefore cannot reach zero between that read and the wait, so the notifyAll
+				  // cannot be missed.
+				  int count = queuedCreationJobs.decrementAndGet();
 				  if(logger.isLoggable(Level.FINEST))
 				  {
-					  logger.log(Level.FINEST, "Notifying that all queued MEP creation jobs have completed");
+					logger.log(Level.FINEST, "Done processing MEP creation event, " + count + " queued jobs.");
 				  }
-				  synch.notifyAll();
-			  }
+					
+				  if(count==0 && waitingForJobsToFinish)
+				  {
+					  // signal that everyone has waited long enough
+					  waitingForJobsToFinish = false;
+					  if(logger.isLoggable(Level.FINEST))
+					  {
+						  logger.log(Level.FINEST, "Notifying that all queued MEP creation jobs have completed");
+					  }
+					  synch.notifyAll();
+				  }
+				}
 			}
 			
 	 		if (logger.isLoggable(Level.FINER))   
@@ -632,22 +637,27 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 			if( ip != null && m_lowerIp != null && m_upperIp != null && ip.length == m_lowerIp.length && ip.length == m_upperIp.length ) 
 			{  
 				boolean ipOk = true;
+				boolean aboveLower = false, belowUpper = false;
 
 				/* 
 				 * loop over our ip address and see if ANY subfield falls out of range
 				 * as soon as we find one that is out of range, we don't need to check
-				 * the rest...the whole ip is out of range
+				 * the rest...the whole ip is out of range. Once a subfield is above the
+				 * lower's (below the upper's), the subfields after it are no longer bound
+				 * by the lower (upper), so a range can cross from one subfield to the next
 				 */
 				for (int index = 0; index < ip.length; index++) 
 				{
 					if (runningAsRange) 
 					{
-						if (ip[index] < m_lowerIp[index].intValue() || ip[index] > m_upperIp[index].intValue()) 
+						if ((!aboveLower && ip[index] < m_lowerIp[index].intValue()) || (!belowUpper && ip[index] > m_upperIp[index].intValue())) 
 						{
 							// some part of the address was not in the range!
 							ipOk = false;
 							break;
 						}
+						aboveLower |= ip[index] > m_lowerIp[index].intValue();
+						belowUpper |= ip[index] < m_upperIp[index].intValue();
 					} 
 					else 
 					{
@@ -681,17 +691,19 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 		{
 			int index = 0;
 
-			// treat the address as dotted ipv4
-			String[] parts = ipAddr.replace('.',' ').split(" ");
+			// treat the address as dotted ipv4; an address with a colon, which InetAddress parses as
+			// ipv6 and never looks up, is written out in full and split into its eight hexadecimal groups
+			String[] parts = (ipAddr.contains(":") ? InetAddress.getByName(ipAddr).getHostAddress() : ipAddr).replace('.',' ').replace(':',' ').split(" ");
+			int radix = parts.length == 8 ? 16 : 10;
 
 			// ip will consist of an array of integers
 			ip = new Integer[parts.length];
 
 			for (String part : parts) {
-				ip[index++] = Integer.parseInt(part.trim());
+				ip[index++] = Integer.parseInt(part.trim(), radix);
 			}
 		}
-		catch(NumberFormatException nfe)
+		catch(NumberFormatException | UnknownHostException nfe)
 		{
 			//We may get this message if this is a host, in which case we don't need to worry about it
 			logger.severe(CLASSNAME + " - decodeIpAddress() - unexpected exception decoding IP: " + ipAddr + " - " + nfe); 

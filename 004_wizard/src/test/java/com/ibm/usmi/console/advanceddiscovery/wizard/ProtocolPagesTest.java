@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionParser;
@@ -84,12 +83,17 @@ class ProtocolPagesTest {
         Browser.Page imported = press(form(ssh, "unicastFragRadio", "Value2", "unicastFragInputFile_name", file.toString()),
                 "unicastFragInputFile_upload");
         assertShows(press(form(imported), "next"), "The list contains an address or range that is not valid.");
-        // a file outside the upload folder (the temporary folder) is not read
+        // a file outside the upload folder (the temporary folder, here one of its own) is not read
         Path outside = Files.write(Path.of("target", "addresses.txt").toAbsolutePath(), List.of("192.0.2.41"));
-        assumeFalse(outside.toRealPath().startsWith(Path.of(System.getProperty("java.io.tmpdir")).toRealPath()));
-        Browser.Page refused = press(form(ssh, "unicastFragRadio", "Value2", "unicastFragInputFile_name", outside.toString()),
-                "unicastFragInputFile_upload");
-        assertTrue(refused.text().contains("The file cannot be read.") && !refused.body.contains("192.0.2.41"), refused.body);
+        String temporary = System.getProperty("java.io.tmpdir");
+        System.setProperty("java.io.tmpdir", Files.createDirectories(Path.of("target", "uploads")).toString());
+        try {
+            Browser.Page refused = press(form(ssh, "unicastFragRadio", "Value2", "unicastFragInputFile_name", outside.toString()),
+                    "unicastFragInputFile_upload");
+            assertTrue(refused.text().contains("The file cannot be read.") && !refused.body.contains("192.0.2.41"), refused.body);
+        } finally {
+            System.setProperty("java.io.tmpdir", temporary);
+        }
     }
 
     @Test

@@ -1537,10 +1537,13 @@ public class BasicDiscoveryBean extends NavSessionScopedManagedBean{
 	    		 for (int i=0; i<startingIP.length; i++) {
 	    			 // Parts are parsed in the radix; a part that does not parse throws
 	    			 // NumberFormatException to the caller, which logs it and skips that endpoint.
-	    			 if ((!aboveStart && Integer.parseInt(mepIP[i], radix) < Integer.parseInt(startingIP[i], radix)) || (!belowEnd && Integer.parseInt(mepIP[i], radix) > Integer.parseInt(endingIP[i], radix)))
+	    			 int part = Integer.parseInt(mepIP[i], radix);
+	    			 int start = Integer.parseInt(startingIP[i], radix);
+	    			 int end = Integer.parseInt(endingIP[i], radix);
+	    			 if ((!aboveStart && part < start) || (!belowEnd && part > end))
 	    				 match = false;
-	    			 aboveStart |= Integer.parseInt(mepIP[i], radix) > Integer.parseInt(startingIP[i], radix);
-	    			 belowEnd |= Integer.parseInt(mepIP[i], radix) < Integer.parseInt(endingIP[i], radix);
+	    			 aboveStart |= part > start;
+	    			 belowEnd |= part < end;
 	    		 }
 	    		 
 		    	 if (match == true) {

@@ -55,7 +55,7 @@ public class EditRenameTemplateBean {
 	 * and its run-after-discovery choice on the server.
 	 */
 	public void open(RenameTemplateNode node, ClassLoader _loader, String _bundleName, AutoRenameCollection _collection) {
-		resourceType = node.getProfileName();
+		resourceType = node.getResourceType();
 		template = "";
 		defaultTemplate = node.getDefaultTemplate();
 		loader = _loader;

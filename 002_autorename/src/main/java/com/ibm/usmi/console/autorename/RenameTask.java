@@ -53,7 +53,7 @@ public class RenameTask extends NavTaskAdapter {
 		}
 		String[] types = new String[nodes.size()];
 		for (int i = 0; i < types.length; i++) {
-			types[i] = ((RenameTemplateNode) nodes.get(i)).getProfileName();
+			types[i] = ((RenameTemplateNode) nodes.get(i)).getResourceType();
 		}
 		List<Property> properties = new ArrayList<Property>();
 		try {

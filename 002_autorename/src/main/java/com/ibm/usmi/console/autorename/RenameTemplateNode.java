@@ -36,7 +36,7 @@ public class RenameTemplateNode  extends NavNodeAdapter {
 	 * The icon resources to use.
 	 */
 	private static final String[] ICON_IDS = new String[0];
-	private String profileName;
+	private String resourceType;
 	private String template;
 	private String defaultTemplate;
 	private String runAfterDiscoveryString;
@@ -45,12 +45,12 @@ public class RenameTemplateNode  extends NavNodeAdapter {
 	private AutoRenameCollection m_collection = null;
 
 
-	public RenameTemplateNode(String _profileName, String _template, String _defaultTemplate, boolean _isRunAfterDiscovery, AutoRenameCollection _collection) {
-		// The profile name becomes the node id; a null name gives the id "null".
-		super(new NavNodeId(null, String.valueOf(_profileName)));
+	public RenameTemplateNode(String _resourceType, String _template, String _defaultTemplate, boolean _isRunAfterDiscovery, AutoRenameCollection _collection) {
+		// The resource type becomes the node id; a null type gives the id "null".
+		super(new NavNodeId(null, String.valueOf(_resourceType)));
 		loader = this.getClass().getClassLoader();
 
-		profileName = _profileName;
+		resourceType = _resourceType;
 		template = _template;
 		defaultTemplate = _defaultTemplate;
 		m_collection = _collection;
@@ -104,7 +104,7 @@ public class RenameTemplateNode  extends NavNodeAdapter {
 
 		// An unknown id returns null, and a null id throws.
 		if (propId.equals(NAME)) {
-			prop = new NavProperty(propId, getProfileName(), 0, this.getClass()
+			prop = new NavProperty(propId, getResourceType(), 0, this.getClass()
 					.getClassLoader(), CLASS_NAME);
 		} else if (propId.equals(TYPE)) {
 			// The template shown is the one given at construction, which the collection has
@@ -120,13 +120,13 @@ public class RenameTemplateNode  extends NavNodeAdapter {
 	}
 
 
-	public String getProfileName() {
-		return profileName;
+	public String getResourceType() {
+		return resourceType;
 	}
 
 
-	public void setProfileName(String profileName) {
-		this.profileName = profileName;
+	public void setResourceType(String resourceType) {
+		this.resourceType = resourceType;
 	}
 
 

@@ -149,7 +149,7 @@ class AutoRenameTest {
         List<String> rows = new ArrayList<String>();
         for (INavNode node : collection.getAllNodes()) {
             RenameTemplateNode row = (RenameTemplateNode) node;
-            rows.add(row.getProfileName() + "|" + row.getTemplate() + "|" + row.getRunAfterDiscoveryString());
+            rows.add(row.getResourceType() + "|" + row.getTemplate() + "|" + row.getRunAfterDiscoveryString());
         }
         // Not shown: System and Appliance (abstract; Appliance has AutoNaming on), Switch (AutoNaming
         // off). Server and Storage have no custom template, OperatingSystem has one.

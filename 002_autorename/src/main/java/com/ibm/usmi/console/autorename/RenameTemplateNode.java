@@ -28,8 +28,8 @@ public class RenameTemplateNode  extends NavNodeAdapter {
 	 * cell is filled only where the two match.
 	 */
 	private static String NAME = "COL_PROFILE_NAME";
-	private static String TYPE = "COL_RENAME_TEMPLATE";
-	private static String DESC = "COL_RUN_AFTER_DISCOVERY";
+	private static String TEMPLATE = "COL_RENAME_TEMPLATE";
+	private static String RUN_AFTER_DISCOVERY = "COL_RUN_AFTER_DISCOVERY";
 	private ClassLoader loader = null;
 
 	/**
@@ -91,8 +91,8 @@ public class RenameTemplateNode  extends NavNodeAdapter {
 		// discovery.
 		List props = new ArrayList();
 		props.add(getProperty(NAME));
-		props.add(getProperty(TYPE));
-		props.add(getProperty(DESC));
+		props.add(getProperty(TEMPLATE));
+		props.add(getProperty(RUN_AFTER_DISCOVERY));
 
 		return props;
 
@@ -106,12 +106,12 @@ public class RenameTemplateNode  extends NavNodeAdapter {
 		if (propId.equals(NAME)) {
 			prop = new NavProperty(propId, getResourceType(), 0, this.getClass()
 					.getClassLoader(), CLASS_NAME);
-		} else if (propId.equals(TYPE)) {
+		} else if (propId.equals(TEMPLATE)) {
 			// The template shown is the one given at construction, which the collection has
 			// already replaced with the default when the custom one was empty.
 			prop = new NavProperty(propId, getTemplate(), 0, this
 					.getClass().getClassLoader(), CLASS_NAME);
-		} else if (propId.equals(DESC)) {
+		} else if (propId.equals(RUN_AFTER_DISCOVERY)) {
 			prop = new NavProperty(propId, getRunAfterDiscoveryString(), 0,
 					this.getClass().getClassLoader(), CLASS_NAME);
 		}

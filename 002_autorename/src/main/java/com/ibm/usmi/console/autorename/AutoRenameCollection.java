@@ -172,14 +172,14 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
 	 * is enabled or disabled.  If there isn't a selected node, the Task will
 	 * not be enabled to run.
 	 */
-	public List getGlobalTasks(INavCollectionSelection amNodes) throws NavException {
+	public List getGlobalTasks(INavCollectionSelection selection) throws NavException {
 		final String METHODNAME = "getGlobalTasks";
 		if (logger.isLoggable(Level.FINEST)) {
 			logger.entering(CLASSNAME, METHODNAME);
 		}
 		// Kept per collection (each session's navigator has its own), so getSelectedNodes
 		// returns this table's selection.
-		currentlySelectedNodes = amNodes.getNodeContext();
+		currentlySelectedNodes = selection.getNodeContext();
 
 		// create a task list for the view so it knows what tasks to enable
 		// and display in the action bar of the view.

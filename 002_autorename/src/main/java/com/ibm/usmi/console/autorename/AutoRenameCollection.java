@@ -76,7 +76,7 @@ public class AutoRenameCollection extends NavCollectionAdapter implements INavTa
 
 	public AutoRenameCollection() {
 		final String METHODNAME = "AutoRenameCollection";
-		if (logger.isLoggable(Level.FINEST)) {;
+		if (logger.isLoggable(Level.FINEST)) {
 		logger.entering(CLASSNAME, METHODNAME);
 		}
 		m_loader = getClass().getClassLoader();

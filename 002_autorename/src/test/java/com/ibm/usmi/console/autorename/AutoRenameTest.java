@@ -28,7 +28,7 @@ import standin.server.ManagementServer;
 
 /**
  * The rename templates table and its Rename and Edit tasks, used through the console's navigator
- * page (J6-J9), and the rules by which the table's rows are built.
+ * page, and the rules by which the table's rows are built.
  */
 class AutoRenameTest {
 

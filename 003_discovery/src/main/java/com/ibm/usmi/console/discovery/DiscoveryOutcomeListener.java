@@ -47,7 +47,7 @@ public class DiscoveryOutcomeListener implements IDiscoveryStatusListener {
         }
 
         // Once the queued jobs are done, the listener's IP address is cleared
-        // for result code 4; any other result shows a message instead.
+        // for a CANCELLED result; any other result shows a message instead.
         
         DiscoveredSystemsCollection coll = DiscoveredSystemsCollection.getCollection(theBean.key);
         
@@ -65,9 +65,9 @@ public class DiscoveryOutcomeListener implements IDiscoveryStatusListener {
             coll.waitForQueuedJobsToFinish();
 
 
-            // Only result 4 clears the IP address; every other value, including 0, shows the
+            // Only CANCELLED clears the IP address; every other value, including COMPLETED, shows the
             // message.
-            if (result == 4) {
+            if (result == CANCELLED) {
              
                 coll.clearListenerIPAddress();
 

@@ -100,7 +100,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 	
 	public static DiscoveredSystemsCollection getCollection(String key)
 	{
-		return (DiscoveredSystemsCollection)collectionMap.get(key);
+		return collectionMap.get(key);
 	}
 	
 	/**

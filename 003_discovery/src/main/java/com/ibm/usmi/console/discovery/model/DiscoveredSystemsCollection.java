@@ -462,7 +462,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 	        }	   
 		}
 		
-		public boolean satisfiesIpAddressRange(IManageableEndpoint mep, Integer[] m_lowerIp, Integer[] m_upperIp, boolean runningAsRange)
+		public boolean satisfiesIpAddressRange(IManageableEndpoint mep, Integer[] lowerIp, Integer[] upperIp, boolean runningAsRange)
 		{
 			boolean inRange=false;
 
@@ -489,7 +489,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 					}
 				}
 
-				inRange = inRange(ipAddrs, m_lowerIp, m_upperIp, runningAsRange);
+				inRange = inRange(ipAddrs, lowerIp, upperIp, runningAsRange);
 
 				if(inRange)
 				{
@@ -597,7 +597,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 				{
 					// This result replaces the earlier one, which can only be false at this point
 					// because a match would already have returned.
-					inRange = inRange( ipAddrs, m_lowerIp, m_upperIp, runningAsRange );
+					inRange = inRange( ipAddrs, lowerIp, upperIp, runningAsRange );
 				}
 			}
 			else
@@ -622,7 +622,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 	 * Returns true if any of the given addresses matches the lower address, or
 	 * lies between the lower and upper addresses when running as a range.
 	 */
-	private boolean inRange(String[] ipAddrs, Integer[] m_lowerIp, Integer[] m_upperIp, boolean runningAsRange)
+	private boolean inRange(String[] ipAddrs, Integer[] lowerIp, Integer[] upperIp, boolean runningAsRange)
 	{
 		Integer[] ip = null; 
 
@@ -634,7 +634,7 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 			ip = decodeIpAddress(ipAddr);
 
 			/* we need Integer arrays for all to have the same number of elements */
-			if( ip != null && m_lowerIp != null && m_upperIp != null && ip.length == m_lowerIp.length && ip.length == m_upperIp.length ) 
+			if( ip != null && lowerIp != null && upperIp != null && ip.length == lowerIp.length && ip.length == upperIp.length ) 
 			{  
 				boolean ipOk = true;
 				boolean aboveLower = false, belowUpper = false;
@@ -650,18 +650,18 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 				{
 					if (runningAsRange) 
 					{
-						if ((!aboveLower && ip[index] < m_lowerIp[index].intValue()) || (!belowUpper && ip[index] > m_upperIp[index].intValue())) 
+						if ((!aboveLower && ip[index] < lowerIp[index].intValue()) || (!belowUpper && ip[index] > upperIp[index].intValue())) 
 						{
 							// some part of the address was not in the range!
 							ipOk = false;
 							break;
 						}
-						aboveLower |= ip[index] > m_lowerIp[index].intValue();
-						belowUpper |= ip[index] < m_upperIp[index].intValue();
+						aboveLower |= ip[index] > lowerIp[index].intValue();
+						belowUpper |= ip[index] < upperIp[index].intValue();
 					} 
 					else 
 					{
-						if (ip[index] != m_lowerIp[index].intValue()) 
+						if (ip[index] != lowerIp[index].intValue()) 
 						{
 							// the lower and upper ip addresses are the same
 							// hence the individual part of the address is not equal

@@ -514,17 +514,17 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 			ResourceFilter systemResFilter = new ResourceFilter( mep.getResourceType() );
 			systemResFilter.addInternalId( mep.getObjectID() );
 
-			ResourceFilter ippeResFiler = new ResourceFilter( "IPProtocolEndpoint" );
+			ResourceFilter ippeResFilter = new ResourceFilter( "IPProtocolEndpoint" );
 
 			RelationshipFilterClause relFC = new RelationshipFilterClause( RelationshipFilterClause.INTERSECTION );
 			RelationshipFilter hostsRelF = new RelationshipFilter( "hosts" );
 			hostsRelF.setSourceResourceFilter(systemResFilter);
 			relFC.addRelationshipFilter( hostsRelF );
 
-			ippeResFiler.addRelationshipFilterClause( relFC );
+			ippeResFilter.addRelationshipFilterClause( relFC );
 
 			ResourceListCriteria resLC = new ResourceListCriteria();
-			resLC.addResourceFilter( ippeResFiler );
+			resLC.addResourceFilter( ippeResFilter );
 
 			ResourceInstance[] rlist = null;
 			try

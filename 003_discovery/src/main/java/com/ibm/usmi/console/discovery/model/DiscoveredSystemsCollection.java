@@ -703,10 +703,10 @@ public class DiscoveredSystemsCollection extends UsmiAbstractCollection
 				ip[index++] = Integer.parseInt(part.trim(), radix);
 			}
 		}
-		catch(NumberFormatException | UnknownHostException nfe)
+		catch(NumberFormatException | UnknownHostException e)
 		{
 			//We may get this message if this is a host, in which case we don't need to worry about it
-			logger.severe(CLASSNAME + " - decodeIpAddress() - unexpected exception decoding IP: " + ipAddr + " - " + nfe); 
+			logger.severe(CLASSNAME + " - decodeIpAddress() - unexpected exception decoding IP: " + ipAddr + " - " + e); 
 			ip = null;
 		}			 	
 

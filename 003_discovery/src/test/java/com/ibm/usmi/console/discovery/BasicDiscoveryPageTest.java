@@ -33,7 +33,7 @@ import standin.Console;
 import standin.server.ManagementServer;
 
 /**
- * The basic discovery page used over HTTP as a browser uses it (J1-J5), and the rules its jobs
+ * The basic discovery page used over HTTP as a browser uses it, and the rules its jobs
  * rest on: the count of systems already managed, the range filter of the discovered-systems
  * table, and the states of a run and of its cancel.
  */

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * The address, range and host name checks that basic discovery (J2) rests on.
+ * The address, range and host name checks that basic discovery rests on.
  */
 class DataValidatorUtilsTest {
 

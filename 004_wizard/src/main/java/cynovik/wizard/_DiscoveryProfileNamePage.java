@@ -163,9 +163,9 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             final PortletRequest renderRequest = (PortletRequest)pageContext.findAttribute("renderRequest");
             final RenderResponse renderResponse = (RenderResponse)pageContext.findAttribute("renderResponse");
             final PortletConfig portletConfig = (PortletConfig)pageContext.findAttribute("portletConfig");
-            // 5 is Tag.SKIP_PAGE. When the tag asks for the rest of the page to be skipped, it is
+            // When the tag asks for the rest of the page to be skipped, it is
             // only released and nothing more is written.
-            if (_jspx_th_portlet_defineObjects_0.doEndTag() == 5) {
+            if (_jspx_th_portlet_defineObjects_0.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_th_portlet_defineObjects_0.release();
             }
             else {
@@ -219,8 +219,8 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
 
     /**
      * Every tag helper follows one rule. It builds a fresh tag, sets its page context and parent,
-     * then calls doStartTag and doEndTag. It returns true only when doEndTag gives Tag.SKIP_PAGE
-     * (5). Each caller returns at once on true, so a skip anywhere unwinds straight out of
+     * then calls doStartTag and doEndTag. It returns true only when doEndTag gives Tag.SKIP_PAGE.
+     * Each caller returns at once on true, so a skip anywhere unwinds straight out of
      * _jspService with nothing further written.
      */
     private boolean _jspx_meth_f_loadBundle_0(PageContext pageContext) throws Throwable {
@@ -231,7 +231,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_f_loadBundle_0.setBasename("com.ibm.usmi.console.advanceddiscovery.mri.AdvancedDiscoveryPortletResource");
         _jspx_th_f_loadBundle_0.setVar("msg");
         _jspx_th_f_loadBundle_0.doStartTag();
-        if (_jspx_th_f_loadBundle_0.doEndTag() == 5) {
+        if (_jspx_th_f_loadBundle_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_loadBundle_0.release();
             return true;
         }
@@ -257,7 +257,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_usmc_messageBox_0.setCloseListener("#{messageBoxBean.handleClose}");
         _jspx_th_usmc_messageBox_0.setResponseListener("#{messageBoxBean.handleResponse}");
         _jspx_th_usmc_messageBox_0.doStartTag();
-        if (_jspx_th_usmc_messageBox_0.doEndTag() == 5) {
+        if (_jspx_th_usmc_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_usmc_messageBox_0.release();
             return true;
         }
@@ -277,7 +277,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_ajaxRefreshSubmit_0.setOnstart("waitState(true);");
         _jspx_th_hx_ajaxRefreshSubmit_0.setOncomplete("waitState(false);");
         _jspx_th_hx_ajaxRefreshSubmit_0.doStartTag();
-        if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == 5) {
+        if (_jspx_th_hx_ajaxRefreshSubmit_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_ajaxRefreshSubmit_0.release();
             return true;
         }
@@ -298,9 +298,9 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_1.setCellpadding("0");
         _jspx_th_hx_panelBox_1.setCellspacing("0");
         _jspx_th_hx_panelBox_1.setWidth("100%");
-        // 0 is Tag.SKIP_BODY. The children and the whitespace between them are written only when
+        // The children and the whitespace between them are written only when
         // the box asks for its body.
-        if (_jspx_th_hx_panelBox_1.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string6);
             if (this._jspx_meth_usmc_messageBox_0((JspTag)_jspx_th_hx_panelBox_1, pageContext)) {
                 return true;
@@ -311,7 +311,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string7);
         }
-        if (_jspx_th_hx_panelBox_1.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_1.release();
             return true;
         }
@@ -331,7 +331,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_ajaxRefreshRequest_0.setOnstart("waitState(true);");
         _jspx_th_hx_ajaxRefreshRequest_0.setOncomplete("waitState(false);");
         _jspx_th_hx_ajaxRefreshRequest_0.doStartTag();
-        if (_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == 5) {
+        if (_jspx_th_hx_ajaxRefreshRequest_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_ajaxRefreshRequest_0.release();
             return true;
         }
@@ -353,7 +353,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_0.setCellpadding("0");
         _jspx_th_hx_panelBox_0.setCellspacing("0");
         _jspx_th_hx_panelBox_0.setWidth("100%");
-        if (_jspx_th_hx_panelBox_0.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string4);
             out.write(_jsp_string5);
             out.write(_jsp_string5);
@@ -366,7 +366,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string9);
         }
-        if (_jspx_th_hx_panelBox_0.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_0.release();
             return true;
         }
@@ -383,7 +383,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_outputText_0.setStyleClass("outputText");
         _jspx_th_h_outputText_0.setValue("#{msg.nameProfileStatement}");
         _jspx_th_h_outputText_0.doStartTag();
-        if (_jspx_th_h_outputText_0.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_0.release();
             return true;
         }
@@ -398,14 +398,14 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_2.setParent((Tag)_jspx_parent);
         _jspx_th_hx_panelBox_2.setId("profileNamePanelInst1Box");
         _jspx_th_hx_panelBox_2.setLayout("pageDirection");
-        if (_jspx_th_hx_panelBox_2.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_2.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string11);
             if (this._jspx_meth_h_outputText_0((JspTag)_jspx_th_hx_panelBox_2, pageContext)) {
                 return true;
             }
             out.write(_jsp_string10);
         }
-        if (_jspx_th_hx_panelBox_2.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_2.release();
             return true;
         }
@@ -422,7 +422,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_graphicImage_0.setStyleClass("imageNoBorder");
         _jspx_th_h_graphicImage_0.setUrl("#{facesContext.externalContext.request.contextPath}/images/required_field.gif");
         _jspx_th_h_graphicImage_0.doStartTag();
-        if (_jspx_th_h_graphicImage_0.doEndTag() == 5) {
+        if (_jspx_th_h_graphicImage_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_graphicImage_0.release();
             return true;
         }
@@ -439,7 +439,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_outputText_1.setStyleClass("outputText");
         _jspx_th_h_outputText_1.setValue("#{msg.profileNamePrompt}");
         _jspx_th_h_outputText_1.doStartTag();
-        if (_jspx_th_h_outputText_1.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_1.release();
             return true;
         }
@@ -460,7 +460,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_4.setCellspacing("0");
         _jspx_th_hx_panelBox_4.setId("profilePromptPanelBox");
         _jspx_th_hx_panelBox_4.setLayout("lineDirection");
-        if (_jspx_th_hx_panelBox_4.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_4.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (this._jspx_meth_h_graphicImage_0((JspTag)_jspx_th_hx_panelBox_4, pageContext)) {
                 return true;
@@ -471,7 +471,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_hx_panelBox_4.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_4.release();
             return true;
         }
@@ -488,7 +488,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         // in the browser, so keep the two values equal.
         _jspx_th_f_validateLength_0.setMaximum("128");
         _jspx_th_f_validateLength_0.doStartTag();
-        if (_jspx_th_f_validateLength_0.doEndTag() == 5) {
+        if (_jspx_th_f_validateLength_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_validateLength_0.release();
             return true;
         }
@@ -510,14 +510,14 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_inputText_0.setSize("80");
         _jspx_th_h_inputText_0.setMaxlength("128");
         _jspx_th_h_inputText_0.setValue("#{discoveryNameProfilePageBean.profileName}");
-        if (_jspx_th_h_inputText_0.doStartTag() != 0) {
+        if (_jspx_th_h_inputText_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (this._jspx_meth_f_validateLength_0((JspTag)_jspx_th_h_inputText_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_h_inputText_0.doEndTag() == 5) {
+        if (_jspx_th_h_inputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_0.release();
             return true;
         }
@@ -535,7 +535,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_3.setParent((Tag)_jspx_parent);
         _jspx_th_hx_panelBox_3.setId("NameDescription_requiredNameBox");
         _jspx_th_hx_panelBox_3.setLayout("pageDirection");
-        if (_jspx_th_hx_panelBox_3.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_3.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string12);
             out.write(_jsp_string11);
             if (this._jspx_meth_hx_panelBox_4((JspTag)_jspx_th_hx_panelBox_3, pageContext)) {
@@ -548,7 +548,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string15);
         }
-        if (_jspx_th_hx_panelBox_3.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_3.release();
             return true;
         }
@@ -565,7 +565,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_outputText_2.setStyleClass("outputText");
         _jspx_th_h_outputText_2.setValue("#{msg.profileTypePrompt}");
         _jspx_th_h_outputText_2.doStartTag();
-        if (_jspx_th_h_outputText_2.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_2.release();
             return true;
         }
@@ -581,7 +581,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_f_selectItems_0.setId("typeItem");
         _jspx_th_f_selectItems_0.setValue("#{discoveryNameProfilePageBean.items}");
         _jspx_th_f_selectItems_0.doStartTag();
-        if (_jspx_th_f_selectItems_0.doEndTag() == 5) {
+        if (_jspx_th_f_selectItems_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_selectItems_0.release();
             return true;
         }
@@ -603,7 +603,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_behavior_0.setId("behav1");
         _jspx_th_hx_behavior_0.setTargetAction("systemSubTypePanelBox");
         _jspx_th_hx_behavior_0.doStartTag();
-        if (_jspx_th_hx_behavior_0.doEndTag() == 5) {
+        if (_jspx_th_hx_behavior_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_behavior_0.release();
             return true;
         }
@@ -624,7 +624,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         // doUpdateSubTypes is defined in the script written at the end of the page.
         _jspx_th_h_selectOneMenu_0.setOnchange("doUpdateSubTypes();");
         _jspx_th_h_selectOneMenu_0.setValue("#{discoveryNameProfilePageBean.selectedType}");
-        if (_jspx_th_h_selectOneMenu_0.doStartTag() != 0) {
+        if (_jspx_th_h_selectOneMenu_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (this._jspx_meth_f_selectItems_0((JspTag)_jspx_th_h_selectOneMenu_0, pageContext)) {
                 return true;
@@ -635,7 +635,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_h_selectOneMenu_0.doEndTag() == 5) {
+        if (_jspx_th_h_selectOneMenu_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_selectOneMenu_0.release();
             return true;
         }
@@ -653,7 +653,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_5.setParent((Tag)_jspx_parent);
         _jspx_th_hx_panelBox_5.setId("systemTypePanelBox");
         _jspx_th_hx_panelBox_5.setLayout("pageDirection");
-        if (_jspx_th_hx_panelBox_5.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_5.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string17);
             out.write(_jsp_string11);
             if (this._jspx_meth_h_outputText_2((JspTag)_jspx_th_hx_panelBox_5, pageContext)) {
@@ -666,7 +666,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string15);
         }
-        if (_jspx_th_hx_panelBox_5.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_5.release();
             return true;
         }
@@ -683,7 +683,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_outputText_3.setStyleClass("outputText");
         _jspx_th_h_outputText_3.setValue("#{msg.profileSubTypePrompt}");
         _jspx_th_h_outputText_3.doStartTag();
-        if (_jspx_th_h_outputText_3.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_3.release();
             return true;
         }
@@ -702,7 +702,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_f_selectItems_1.setParent((Tag)_jspx_parent);
         _jspx_th_f_selectItems_1.setValue("#{discoveryNameProfilePageBean.subItems}");
         _jspx_th_f_selectItems_1.doStartTag();
-        if (_jspx_th_f_selectItems_1.doEndTag() == 5) {
+        if (_jspx_th_f_selectItems_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_selectItems_1.release();
             return true;
         }
@@ -723,14 +723,14 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         // so the choice survives a refresh.
         _jspx_th_h_selectOneMenu_1.setOnchange("doUpdateSelectedSubType();");
         _jspx_th_h_selectOneMenu_1.setId("selectOneSubType");
-        if (_jspx_th_h_selectOneMenu_1.doStartTag() != 0) {
+        if (_jspx_th_h_selectOneMenu_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (this._jspx_meth_f_selectItems_1((JspTag)_jspx_th_h_selectOneMenu_1, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_h_selectOneMenu_1.doEndTag() == 5) {
+        if (_jspx_th_h_selectOneMenu_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_selectOneMenu_1.release();
             return true;
         }
@@ -752,7 +752,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_ajaxRefreshSubmit_1.setOncomplete("#{discoveryNameProfilePageBean.defaultAjaxRefreshSubmitOnComplete}");
         _jspx_th_hx_ajaxRefreshSubmit_1.setOnerror("#{discoveryNameProfilePageBean.defaultAjaxRefreshSubmitOnError}");
         _jspx_th_hx_ajaxRefreshSubmit_1.doStartTag();
-        if (_jspx_th_hx_ajaxRefreshSubmit_1.doEndTag() == 5) {
+        if (_jspx_th_hx_ajaxRefreshSubmit_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_ajaxRefreshSubmit_1.release();
             return true;
         }
@@ -771,7 +771,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_6.setParent((Tag)_jspx_parent);
         _jspx_th_hx_panelBox_6.setId("systemSubTypePanelBox");
         _jspx_th_hx_panelBox_6.setLayout("pageDirection");
-        if (_jspx_th_hx_panelBox_6.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_6.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string12);
             out.write(_jsp_string11);
             if (this._jspx_meth_h_outputText_3((JspTag)_jspx_th_hx_panelBox_6, pageContext)) {
@@ -788,7 +788,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string15);
         }
-        if (_jspx_th_hx_panelBox_6.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_6.release();
             return true;
         }
@@ -805,7 +805,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_graphicImage_1.setStyleClass("graphicImage");
         _jspx_th_h_graphicImage_1.setUrl("#{facesContext.externalContext.request.contextPath}/images/HelpIcon.gif");
         _jspx_th_h_graphicImage_1.doStartTag();
-        if (_jspx_th_h_graphicImage_1.doEndTag() == 5) {
+        if (_jspx_th_h_graphicImage_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_graphicImage_1.release();
             return true;
         }
@@ -821,7 +821,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_outputText_4.setId("profileEUAtext");
         _jspx_th_h_outputText_4.setValue("#{msg.profilePropEUALink}");
         _jspx_th_h_outputText_4.doStartTag();
-        if (_jspx_th_h_outputText_4.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_4.release();
             return true;
         }
@@ -843,7 +843,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_behavior_1.setTargetAction("profileEUAlink_button");
         _jspx_th_hx_behavior_1.setEvent("onclick");
         _jspx_th_hx_behavior_1.doStartTag();
-        if (_jspx_th_hx_behavior_1.doEndTag() == 5) {
+        if (_jspx_th_hx_behavior_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_behavior_1.release();
             return true;
         }
@@ -862,7 +862,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_outputLinkEx_0.setParent((Tag)_jspx_parent);
         _jspx_th_hx_outputLinkEx_0.setId("profileEUAlink");
         _jspx_th_hx_outputLinkEx_0.setStyleClass("outputLink");
-        if (_jspx_th_hx_outputLinkEx_0.doStartTag() != 0) {
+        if (_jspx_th_hx_outputLinkEx_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (this._jspx_meth_h_outputText_4((JspTag)_jspx_th_hx_outputLinkEx_0, pageContext)) {
                 return true;
@@ -873,7 +873,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_hx_outputLinkEx_0.doEndTag() == 5) {
+        if (_jspx_th_hx_outputLinkEx_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_outputLinkEx_0.release();
             return true;
         }
@@ -892,7 +892,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_behavior_2.setTargetAction("#{discoveryNameProfilePageBean.helpLinkTargetAction}");
         _jspx_th_hx_behavior_2.setEvent("onclick");
         _jspx_th_hx_behavior_2.doStartTag();
-        if (_jspx_th_hx_behavior_2.doEndTag() == 5) {
+        if (_jspx_th_hx_behavior_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_behavior_2.release();
             return true;
         }
@@ -913,14 +913,14 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_commandExButton_0.setStyle("display:none");
         _jspx_th_hx_commandExButton_0.setId("profileEUAlink_button");
         _jspx_th_hx_commandExButton_0.setActionListener("#{discoveryNameProfilePageBean.learnMoreProfile}");
-        if (_jspx_th_hx_commandExButton_0.doStartTag() != 0) {
+        if (_jspx_th_hx_commandExButton_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (this._jspx_meth_hx_behavior_2((JspTag)_jspx_th_hx_commandExButton_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_hx_commandExButton_0.doEndTag() == 5) {
+        if (_jspx_th_hx_commandExButton_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_commandExButton_0.release();
             return true;
         }
@@ -938,7 +938,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_7.setParent((Tag)_jspx_parent);
         _jspx_th_hx_panelBox_7.setId("euaPanelBox");
         _jspx_th_hx_panelBox_7.setLayout("lineDirection");
-        if (_jspx_th_hx_panelBox_7.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_7.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string11);
             if (this._jspx_meth_h_graphicImage_1((JspTag)_jspx_th_hx_panelBox_7, pageContext)) {
                 return true;
@@ -953,7 +953,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string10);
         }
-        if (_jspx_th_hx_panelBox_7.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_7.release();
             return true;
         }
@@ -970,7 +970,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_outputText_5.setStyleClass("outputText");
         _jspx_th_h_outputText_5.setValue("#{msg.profileDescPrompt}");
         _jspx_th_h_outputText_5.doStartTag();
-        if (_jspx_th_h_outputText_5.doEndTag() == 5) {
+        if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_outputText_5.release();
             return true;
         }
@@ -987,7 +987,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         // values equal.
         _jspx_th_f_validateLength_1.setMaximum("256");
         _jspx_th_f_validateLength_1.doStartTag();
-        if (_jspx_th_f_validateLength_1.doEndTag() == 5) {
+        if (_jspx_th_f_validateLength_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_f_validateLength_1.release();
             return true;
         }
@@ -1009,14 +1009,14 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_inputText_1.setSize("80");
         _jspx_th_h_inputText_1.setMaxlength("256");
         _jspx_th_h_inputText_1.setValue("#{discoveryNameProfilePageBean.profileDescription}");
-        if (_jspx_th_h_inputText_1.doStartTag() != 0) {
+        if (_jspx_th_h_inputText_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
             if (this._jspx_meth_f_validateLength_1((JspTag)_jspx_th_h_inputText_1, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
         }
-        if (_jspx_th_h_inputText_1.doEndTag() == 5) {
+        if (_jspx_th_h_inputText_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_1.release();
             return true;
         }
@@ -1034,7 +1034,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_8.setParent((Tag)_jspx_parent);
         _jspx_th_hx_panelBox_8.setId("profileDescPanelBox");
         _jspx_th_hx_panelBox_8.setLayout("pageDirection");
-        if (_jspx_th_hx_panelBox_8.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_8.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string19);
             out.write(_jsp_string11);
             if (this._jspx_meth_h_outputText_5((JspTag)_jspx_th_hx_panelBox_8, pageContext)) {
@@ -1047,7 +1047,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string3);
         }
-        if (_jspx_th_hx_panelBox_8.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_8.release();
             return true;
         }
@@ -1067,7 +1067,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_inputText_2.setStyle("display:none");
         _jspx_th_h_inputText_2.setValue("#{discoveryNameProfilePageBean.hiddenChange}");
         _jspx_th_h_inputText_2.doStartTag();
-        if (_jspx_th_h_inputText_2.doEndTag() == 5) {
+        if (_jspx_th_h_inputText_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_2.release();
             return true;
         }
@@ -1088,7 +1088,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_inputText_3.setStyle("display:none");
         _jspx_th_h_inputText_3.setValue("#{discoveryNameProfilePageBean.hiddenSubType}");
         _jspx_th_h_inputText_3.doStartTag();
-        if (_jspx_th_h_inputText_3.doEndTag() == 5) {
+        if (_jspx_th_h_inputText_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_inputText_3.release();
             return true;
         }
@@ -1107,7 +1107,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_9.setId("hiddenPanelBox");
         _jspx_th_hx_panelBox_9.setLayout("lineDirection");
         _jspx_th_hx_panelBox_9.setStyle("display:none");
-        if (_jspx_th_hx_panelBox_9.doStartTag() != 0) {
+        if (_jspx_th_hx_panelBox_9.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string11);
             if (this._jspx_meth_h_inputText_2((JspTag)_jspx_th_hx_panelBox_9, pageContext)) {
                 return true;
@@ -1118,7 +1118,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string10);
         }
-        if (_jspx_th_hx_panelBox_9.doEndTag() == 5) {
+        if (_jspx_th_hx_panelBox_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_hx_panelBox_9.release();
             return true;
         }
@@ -1138,7 +1138,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_panelGrid_0.setParent(null);
         _jspx_th_h_panelGrid_0.setId("advDiscProfileNameGrid");
         _jspx_th_h_panelGrid_0.setStyleClass("panelGrid");
-        if (_jspx_th_h_panelGrid_0.doStartTag() != 0) {
+        if (_jspx_th_h_panelGrid_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string3);
             out.write(_jsp_string2);
             out.write(_jsp_string2);
@@ -1182,7 +1182,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             }
             out.write(_jsp_string1);
         }
-        if (_jspx_th_h_panelGrid_0.doEndTag() == 5) {
+        if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_h_panelGrid_0.release();
             return true;
         }
@@ -1209,7 +1209,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         // reordering the subItems list changes which entry a stored index picks.
         _jspx_th_exfaces_script_0.setValue("\r\n\t\r\n\t/* Get a handle to elements we need */\t\t\t\r\n\tvar hiddenChange = '#{discoveryNameProfilePageBean.fullComponentIdHiddenChange}'; \r\n\tvar selectOneSystemType = '#{discoveryNameProfilePageBean.fullComponentIdComboOne}'; \r\n\r\n\tvar hiddenSubType = '#{discoveryNameProfilePageBean.fullComponentIdHiddenSubType}'; \r\n\tvar selectOneSubType = '#{discoveryNameProfilePageBean.fullComponentIdComboTwo}'; \r\n\r\n\tvar hVal = document.getElementById(hiddenSubType).value;\r\n\r\n\tif ( hVal == ''  ) {\r\n\t\tdocument.getElementById(selectOneSubType).selectedIndex = 0;\r\n\t\tdocument.getElementById(hiddenSubType).value = 0;\r\n\t}\r\n\telse if ( hVal == '0'  ) {\r\n\t\tdocument.getElementById(selectOneSubType).selectedIndex = 0;\r\n\t\tdocument.getElementById(hiddenSubType).value = 0;\r\n\t}\r\n\telse {\r\n\t\tdocument.getElementById(selectOneSubType).selectedIndex = hVal;\r\n\t\tdocument.getElementById(hiddenSubType).value = hVal;\r\n\t}\r\n\t\r\n\tfunction doUpdateSubTypes() {\r\n\t\tval = document.getElementById(selectOneSystemType).selectedIndex;\r\n\t\tdocument.getElementById(hiddenChange).value = val;\r\n\t\tval = document.getElementById(selectOneSubType).selectedIndex;\r\n\t\tdocument.getElementById(hiddenSubType).value = 0;\r\n\t}\r\n\r\n\tfunction doUpdateSelectedSubType() {\r\n\t\tval = document.getElementById(selectOneSubType).selectedIndex;\r\n\t\tdocument.getElementById(hiddenSubType).value = val;\r\n\t}\r\n\r\n");
         _jspx_th_exfaces_script_0.doStartTag();
-        if (_jspx_th_exfaces_script_0.doEndTag() == 5) {
+        if (_jspx_th_exfaces_script_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_th_exfaces_script_0.release();
             return true;
         }

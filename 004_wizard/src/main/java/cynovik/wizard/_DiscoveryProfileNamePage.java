@@ -302,11 +302,11 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         // the box asks for its body.
         if (_jspx_th_hx_panelBox_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string6);
-            if (this._jspx_meth_usmc_messageBox_0((JspTag)_jspx_th_hx_panelBox_1, pageContext)) {
+            if (this._jspx_meth_usmc_messageBox_0(_jspx_th_hx_panelBox_1, pageContext)) {
                 return true;
             }
             out.write(_jsp_string6);
-            if (this._jspx_meth_hx_ajaxRefreshSubmit_0((JspTag)_jspx_th_hx_panelBox_1, pageContext)) {
+            if (this._jspx_meth_hx_ajaxRefreshSubmit_0(_jspx_th_hx_panelBox_1, pageContext)) {
                 return true;
             }
             out.write(_jsp_string7);
@@ -357,11 +357,11 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             out.write(_jsp_string4);
             out.write(_jsp_string5);
             out.write(_jsp_string5);
-            if (this._jspx_meth_hx_panelBox_1((JspTag)_jspx_th_hx_panelBox_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_1(_jspx_th_hx_panelBox_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string8);
-            if (this._jspx_meth_hx_ajaxRefreshRequest_0((JspTag)_jspx_th_hx_panelBox_0, pageContext)) {
+            if (this._jspx_meth_hx_ajaxRefreshRequest_0(_jspx_th_hx_panelBox_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string9);
@@ -400,7 +400,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_2.setLayout("pageDirection");
         if (_jspx_th_hx_panelBox_2.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_outputText_0((JspTag)_jspx_th_hx_panelBox_2, pageContext)) {
+            if (this._jspx_meth_h_outputText_0(_jspx_th_hx_panelBox_2, pageContext)) {
                 return true;
             }
             out.write(_jsp_string10);
@@ -462,11 +462,11 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_4.setLayout("lineDirection");
         if (_jspx_th_hx_panelBox_4.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
-            if (this._jspx_meth_h_graphicImage_0((JspTag)_jspx_th_hx_panelBox_4, pageContext)) {
+            if (this._jspx_meth_h_graphicImage_0(_jspx_th_hx_panelBox_4, pageContext)) {
                 return true;
             }
             out.write(_jsp_string14);
-            if (this._jspx_meth_h_outputText_1((JspTag)_jspx_th_hx_panelBox_4, pageContext)) {
+            if (this._jspx_meth_h_outputText_1(_jspx_th_hx_panelBox_4, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
@@ -512,7 +512,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_inputText_0.setValue("#{discoveryNameProfilePageBean.profileName}");
         if (_jspx_th_h_inputText_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
-            if (this._jspx_meth_f_validateLength_0((JspTag)_jspx_th_h_inputText_0, pageContext)) {
+            if (this._jspx_meth_f_validateLength_0(_jspx_th_h_inputText_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
@@ -538,12 +538,12 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         if (_jspx_th_hx_panelBox_3.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string12);
             out.write(_jsp_string11);
-            if (this._jspx_meth_hx_panelBox_4((JspTag)_jspx_th_hx_panelBox_3, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_4(_jspx_th_hx_panelBox_3, pageContext)) {
                 return true;
             }
             out.write(_jsp_string12);
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_inputText_0((JspTag)_jspx_th_hx_panelBox_3, pageContext)) {
+            if (this._jspx_meth_h_inputText_0(_jspx_th_hx_panelBox_3, pageContext)) {
                 return true;
             }
             out.write(_jsp_string15);
@@ -626,11 +626,11 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_selectOneMenu_0.setValue("#{discoveryNameProfilePageBean.selectedType}");
         if (_jspx_th_h_selectOneMenu_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
-            if (this._jspx_meth_f_selectItems_0((JspTag)_jspx_th_h_selectOneMenu_0, pageContext)) {
+            if (this._jspx_meth_f_selectItems_0(_jspx_th_h_selectOneMenu_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string18);
-            if (this._jspx_meth_hx_behavior_0((JspTag)_jspx_th_h_selectOneMenu_0, pageContext)) {
+            if (this._jspx_meth_hx_behavior_0(_jspx_th_h_selectOneMenu_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
@@ -656,12 +656,12 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         if (_jspx_th_hx_panelBox_5.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string17);
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_outputText_2((JspTag)_jspx_th_hx_panelBox_5, pageContext)) {
+            if (this._jspx_meth_h_outputText_2(_jspx_th_hx_panelBox_5, pageContext)) {
                 return true;
             }
             out.write(_jsp_string17);
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_selectOneMenu_0((JspTag)_jspx_th_hx_panelBox_5, pageContext)) {
+            if (this._jspx_meth_h_selectOneMenu_0(_jspx_th_hx_panelBox_5, pageContext)) {
                 return true;
             }
             out.write(_jsp_string15);
@@ -725,7 +725,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_selectOneMenu_1.setId("selectOneSubType");
         if (_jspx_th_h_selectOneMenu_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
-            if (this._jspx_meth_f_selectItems_1((JspTag)_jspx_th_h_selectOneMenu_1, pageContext)) {
+            if (this._jspx_meth_f_selectItems_1(_jspx_th_h_selectOneMenu_1, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
@@ -774,16 +774,16 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         if (_jspx_th_hx_panelBox_6.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string12);
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_outputText_3((JspTag)_jspx_th_hx_panelBox_6, pageContext)) {
+            if (this._jspx_meth_h_outputText_3(_jspx_th_hx_panelBox_6, pageContext)) {
                 return true;
             }
             out.write(_jsp_string19);
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_selectOneMenu_1((JspTag)_jspx_th_hx_panelBox_6, pageContext)) {
+            if (this._jspx_meth_h_selectOneMenu_1(_jspx_th_hx_panelBox_6, pageContext)) {
                 return true;
             }
             out.write(_jsp_string12);
-            if (this._jspx_meth_hx_ajaxRefreshSubmit_1((JspTag)_jspx_th_hx_panelBox_6, pageContext)) {
+            if (this._jspx_meth_hx_ajaxRefreshSubmit_1(_jspx_th_hx_panelBox_6, pageContext)) {
                 return true;
             }
             out.write(_jsp_string15);
@@ -864,11 +864,11 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_outputLinkEx_0.setStyleClass("outputLink");
         if (_jspx_th_hx_outputLinkEx_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
-            if (this._jspx_meth_h_outputText_4((JspTag)_jspx_th_hx_outputLinkEx_0, pageContext)) {
+            if (this._jspx_meth_h_outputText_4(_jspx_th_hx_outputLinkEx_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string13);
-            if (this._jspx_meth_hx_behavior_1((JspTag)_jspx_th_hx_outputLinkEx_0, pageContext)) {
+            if (this._jspx_meth_hx_behavior_1(_jspx_th_hx_outputLinkEx_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
@@ -915,7 +915,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_commandExButton_0.setActionListener("#{discoveryNameProfilePageBean.learnMoreProfile}");
         if (_jspx_th_hx_commandExButton_0.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
-            if (this._jspx_meth_hx_behavior_2((JspTag)_jspx_th_hx_commandExButton_0, pageContext)) {
+            if (this._jspx_meth_hx_behavior_2(_jspx_th_hx_commandExButton_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
@@ -940,15 +940,15 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_7.setLayout("lineDirection");
         if (_jspx_th_hx_panelBox_7.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_graphicImage_1((JspTag)_jspx_th_hx_panelBox_7, pageContext)) {
+            if (this._jspx_meth_h_graphicImage_1(_jspx_th_hx_panelBox_7, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
-            if (this._jspx_meth_hx_outputLinkEx_0((JspTag)_jspx_th_hx_panelBox_7, pageContext)) {
+            if (this._jspx_meth_hx_outputLinkEx_0(_jspx_th_hx_panelBox_7, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
-            if (this._jspx_meth_hx_commandExButton_0((JspTag)_jspx_th_hx_panelBox_7, pageContext)) {
+            if (this._jspx_meth_hx_commandExButton_0(_jspx_th_hx_panelBox_7, pageContext)) {
                 return true;
             }
             out.write(_jsp_string10);
@@ -1011,7 +1011,7 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_h_inputText_1.setValue("#{discoveryNameProfilePageBean.profileDescription}");
         if (_jspx_th_h_inputText_1.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string13);
-            if (this._jspx_meth_f_validateLength_1((JspTag)_jspx_th_h_inputText_1, pageContext)) {
+            if (this._jspx_meth_f_validateLength_1(_jspx_th_h_inputText_1, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
@@ -1037,12 +1037,12 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         if (_jspx_th_hx_panelBox_8.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string19);
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_outputText_5((JspTag)_jspx_th_hx_panelBox_8, pageContext)) {
+            if (this._jspx_meth_h_outputText_5(_jspx_th_hx_panelBox_8, pageContext)) {
                 return true;
             }
             out.write(_jsp_string17);
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_inputText_1((JspTag)_jspx_th_hx_panelBox_8, pageContext)) {
+            if (this._jspx_meth_h_inputText_1(_jspx_th_hx_panelBox_8, pageContext)) {
                 return true;
             }
             out.write(_jsp_string3);
@@ -1109,11 +1109,11 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
         _jspx_th_hx_panelBox_9.setStyle("display:none");
         if (_jspx_th_hx_panelBox_9.doStartTag() != Tag.SKIP_BODY) {
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_inputText_2((JspTag)_jspx_th_hx_panelBox_9, pageContext)) {
+            if (this._jspx_meth_h_inputText_2(_jspx_th_hx_panelBox_9, pageContext)) {
                 return true;
             }
             out.write(_jsp_string11);
-            if (this._jspx_meth_h_inputText_3((JspTag)_jspx_th_hx_panelBox_9, pageContext)) {
+            if (this._jspx_meth_h_inputText_3(_jspx_th_hx_panelBox_9, pageContext)) {
                 return true;
             }
             out.write(_jsp_string10);
@@ -1142,42 +1142,42 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
             out.write(_jsp_string3);
             out.write(_jsp_string2);
             out.write(_jsp_string2);
-            if (this._jspx_meth_hx_panelBox_0((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_0(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string3);
             out.write(_jsp_string10);
-            if (this._jspx_meth_hx_panelBox_2((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_2(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string3);
             out.write(_jsp_string10);
-            if (this._jspx_meth_hx_panelBox_3((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_3(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string16);
             out.write(_jsp_string10);
-            if (this._jspx_meth_hx_panelBox_5((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_5(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string3);
             out.write(_jsp_string10);
-            if (this._jspx_meth_hx_panelBox_6((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_6(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string16);
             out.write(_jsp_string10);
-            if (this._jspx_meth_hx_panelBox_7((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_7(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string16);
             out.write(_jsp_string10);
-            if (this._jspx_meth_hx_panelBox_8((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_8(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string16);
             out.write(_jsp_string10);
-            if (this._jspx_meth_hx_panelBox_9((JspTag)_jspx_th_h_panelGrid_0, pageContext)) {
+            if (this._jspx_meth_hx_panelBox_9(_jspx_th_h_panelGrid_0, pageContext)) {
                 return true;
             }
             out.write(_jsp_string1);

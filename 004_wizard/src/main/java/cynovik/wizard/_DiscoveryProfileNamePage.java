@@ -169,9 +169,6 @@ public final class _DiscoveryProfileNamePage extends HttpJspBase implements JspC
                 _jspx_th_portlet_defineObjects_0.release();
             }
             else {
-                final PortletRequest renderRequest2 = (PortletRequest)pageContext.findAttribute("renderRequest");
-                final RenderResponse renderResponse2 = (RenderResponse)pageContext.findAttribute("renderResponse");
-                final PortletConfig portletConfig2 = (PortletConfig)pageContext.findAttribute("portletConfig");
                 _jspx_th_portlet_defineObjects_0.release();
                 out.write(_jsp_string1);
                 // Publishes the resource bundle as "msg". Every #{msg...} value in the grid

@@ -1474,10 +1474,10 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
     _jspx_th_usmc_fileUpload_FileUploadTag_1.setId("unicastFragInputFile");
     int _jspx_eval_usmc_fileUpload_FileUploadTag_1 = _jspx_th_usmc_fileUpload_FileUploadTag_1.doStartTag();
     if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      // doStartTag returns 1 when the body goes straight to the current writer. Any other non-skip
+      // EVAL_BODY_INCLUDE means the body goes straight to the current writer. Any other non-skip
       // value means the tag wants its body buffered, so a BodyContent is pushed and handed to the
       // tag before the first body write.
-      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != 1) {
+      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // From here on, the local out is the buffered body. It must not be used for page output
         // until popBody swaps it back.
         out = pageContext.pushBody();
@@ -1489,7 +1489,7 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
       do {
         out.write(_jsp_string10);
       } while (_jspx_th_usmc_fileUpload_FileUploadTag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != 1) {
+      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // popBody must run before doEndTag. It restores the enclosing writer, so the tag can read
         // what it buffered and later output goes back to the page.
         out = pageContext.popBody();

@@ -1617,10 +1617,10 @@ public final class _DiscoveryIPCConfigPage extends HttpJspBase implements JspCla
         int _jspx_eval_usmc_fileUpload_0 = _jspx_th_usmc_fileUpload_0.doStartTag();
         if (_jspx_eval_usmc_fileUpload_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            // The value 1 is Tag.EVAL_BODY_INCLUDE, which writes the body straight to the current
+            // Tag.EVAL_BODY_INCLUDE writes the body straight to the current
             // writer. Any other non-skip value, such as EVAL_BODY_BUFFERED, needs a BodyContent
             // pushed and given to the tag before doInitBody, so the tag can read its own body.
-            if(_jspx_eval_usmc_fileUpload_0 != 1)
+            if(_jspx_eval_usmc_fileUpload_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
             {
                 // pushBody replaces the page writer with a BodyContent. The local out must follow
                 // it, otherwise the body text below would bypass the buffer the tag reads.
@@ -1637,7 +1637,7 @@ public final class _DiscoveryIPCConfigPage extends HttpJspBase implements JspCla
             while (_jspx_th_usmc_fileUpload_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             // The pop must use the same test as the push above. An unmatched push would leave
             // every later sibling writing into this tag's buffer instead of the response.
-            if(_jspx_eval_usmc_fileUpload_0 != 1)
+            if(_jspx_eval_usmc_fileUpload_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
         if (_jspx_th_usmc_fileUpload_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)

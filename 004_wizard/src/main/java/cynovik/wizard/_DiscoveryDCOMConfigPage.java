@@ -177,9 +177,7 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
     } catch (Throwable __ex) {
       // SkipPageException and its subclasses mean a tag deliberately stopped the page. They end
       // the request quietly, with no error page and no cleared output.
-      boolean b = __ex instanceof SkipPageException;
-
-      if (b) {
+      if (__ex instanceof SkipPageException) {
         // The container's own skip exception can print its stack trace only when tracing is on.
         // Otherwise the skip leaves no trace.
         if (__ex instanceof WsSkipPageException)
@@ -187,12 +185,10 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
         return;
       }
 
-      javax.servlet.jsp.JspWriter out2 = out;
-
       // Half-written markup is discarded before error handling, so an error page is not appended
       // to a partial form. An unbuffered writer (size 0) has nothing to clear.
-      if (out2 != null && out2.getBufferSize() != 0)
-       out2.clearBuffer();
+      if (out != null && out.getBufferSize() != 0)
+       out.clearBuffer();
 
       // A failure before the page context exists is not passed on from here. Only the finally
       // block runs.

@@ -37,9 +37,9 @@ public final class _SNMPAgentless
    * Holds the three included-page entries filled in by the static block; the array has exactly
    * three slots.
    */
-  private static String[] _wl_jspx_dependants     = new String[3];
-  private static String   _wl_jspx_version        = new String("unknown"); 
-  private static boolean  _wl_jspx_debug_class    = false; 
+  private static String[] _jspx_dependants        = new String[3];
+  private static String   _jspx_classVersion      = new String("unknown"); 
+  private static boolean  _jspx_isDebugClassFile  = false; 
 
   /**
    * Template whitespace written between tags. It is kept as char arrays so no string is built per
@@ -74,9 +74,9 @@ public final class _SNMPAgentless
   static
   {
     
-    _wl_jspx_dependants[0] = "/wizard/Header.jsp^1258425787640^Mon Nov 16 21:43:07 EST 2009";
-    _wl_jspx_dependants[1] = "/wizard/fragments/ErrorMessageFragment.jsp^1258425787656^Mon Nov 16 21:43:07 EST 2009";
-    _wl_jspx_dependants[2] = "/wizard/fragments/GetUnicastValuesFragment.jsp^1258425787656^Mon Nov 16 21:43:07 EST 2009";
+    _jspx_dependants[0] = "/wizard/Header.jsp^1258425787640^Mon Nov 16 21:43:07 EST 2009";
+    _jspx_dependants[1] = "/wizard/fragments/ErrorMessageFragment.jsp^1258425787656^Mon Nov 16 21:43:07 EST 2009";
+    _jspx_dependants[2] = "/wizard/fragments/GetUnicastValuesFragment.jsp^1258425787656^Mon Nov 16 21:43:07 EST 2009";
   }
 
   /**
@@ -84,7 +84,7 @@ public final class _SNMPAgentless
    */
   public String[] getDependants()
   {
-    return _wl_jspx_dependants;
+    return _jspx_dependants;
   }
 
   /*
@@ -93,7 +93,7 @@ public final class _SNMPAgentless
   public String getVersionInformation()
   {
     // Always "unknown"; the field is set only in its declaration.
-    return _wl_jspx_version;
+    return _jspx_classVersion;
   }
 
   /*
@@ -102,7 +102,7 @@ public final class _SNMPAgentless
   public boolean isDebugClassFile()
   {
     // Always false; the field is set only in its declaration.
-    return _wl_jspx_debug_class;
+    return _jspx_isDebugClassFile;
   }
 
   /**

@@ -248,13 +248,13 @@ public final class _SNMPAgentless
    * Message area inside errorMsgPanelBox2. The message list and the close, help and response
    * events are bound to messageBoxBean.
    */
-  private boolean buildMessageBox(JspTag _jspx_th_jsf1, PageContext pageContext)
+  private boolean buildMessageBox(JspTag _jspx_th_errorMsgPanelBox2, PageContext pageContext)
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
     com.ibm.usmi.console.widgets.MessageBoxTag _jspx_th_snmpConfig_serverPage_messageBoxId = new com.ibm.usmi.console.widgets.MessageBoxTag();
     _jspx_th_snmpConfig_serverPage_messageBoxId.setPageContext( pageContext );
-    _jspx_th_snmpConfig_serverPage_messageBoxId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_jsf1 );
+    _jspx_th_snmpConfig_serverPage_messageBoxId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_errorMsgPanelBox2 );
     _jspx_th_snmpConfig_serverPage_messageBoxId.setId("serverPage_messagebox");
     _jspx_th_snmpConfig_serverPage_messageBoxId.setMessageCollection("#{messageBoxBean.messages}");
     _jspx_th_snmpConfig_serverPage_messageBoxId.setStyleClass("taskInfo");
@@ -279,13 +279,13 @@ public final class _SNMPAgentless
    * Ajax submit helper next to the message box. It calls waitState(true) when a request starts and
    * waitState(false) when it completes.
    */
-  private boolean buildErrorMsgRefreshSubmit(JspTag _jspx_th_jsf1, PageContext pageContext)
+  private boolean buildErrorMsgRefreshSubmit(JspTag _jspx_th_errorMsgPanelBox2, PageContext pageContext)
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag _jspx_th_snmpConfigErrorMsgRefreshSubmitId = new com.ibm.faces.taglib.html_extended.AjaxRefreshSubmitTag();
     _jspx_th_snmpConfigErrorMsgRefreshSubmitId.setPageContext( pageContext );
-    _jspx_th_snmpConfigErrorMsgRefreshSubmitId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_jsf1 );
+    _jspx_th_snmpConfigErrorMsgRefreshSubmitId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_errorMsgPanelBox2 );
     _jspx_th_snmpConfigErrorMsgRefreshSubmitId.setId("errorMsgRefreshSubmit");
     _jspx_th_snmpConfigErrorMsgRefreshSubmitId.setOnstart("waitState(true);");
     _jspx_th_snmpConfigErrorMsgRefreshSubmitId.setOncomplete("waitState(false);");
@@ -303,13 +303,13 @@ public final class _SNMPAgentless
    * Inner box holding the message box and its refresh helper, full width with no cell padding or
    * spacing.
    */
-  private boolean buildErrorMsgPanelBox2(JspTag _jspx_th_h1, PageContext pageContext)
+  private boolean buildErrorMsgPanelBox2(JspTag _jspx_th_errorMsgPanelBox, PageContext pageContext)
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_snmpConfigErrorMsgPanelBox2Id = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_snmpConfigErrorMsgPanelBox2Id.setPageContext( pageContext );
-    _jspx_th_snmpConfigErrorMsgPanelBox2Id.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_h1 );
+    _jspx_th_snmpConfigErrorMsgPanelBox2Id.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_errorMsgPanelBox );
     _jspx_th_snmpConfigErrorMsgPanelBox2Id.setId("errorMsgPanelBox2");
     _jspx_th_snmpConfigErrorMsgPanelBox2Id.setLayout("lineDirection");
     _jspx_th_snmpConfigErrorMsgPanelBox2Id.setCellpadding("0");
@@ -338,13 +338,13 @@ public final class _SNMPAgentless
   /**
    * Ajax refresh request for the error area, with the same waitState hooks as the submit helper.
    */
-  private boolean buildErrorMsgRefreshRequest(JspTag _jspx_th_panelBox2, PageContext pageContext)
+  private boolean buildErrorMsgRefreshRequest(JspTag _jspx_th_errorMsgPanelBox, PageContext pageContext)
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.AjaxRefreshRequestTag _jspx_th_snmpConfigErrorMsgRefreshRequestId = new com.ibm.faces.taglib.html_extended.AjaxRefreshRequestTag();
     _jspx_th_snmpConfigErrorMsgRefreshRequestId.setPageContext( pageContext );
-    _jspx_th_snmpConfigErrorMsgRefreshRequestId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_panelBox2 );
+    _jspx_th_snmpConfigErrorMsgRefreshRequestId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_errorMsgPanelBox );
     _jspx_th_snmpConfigErrorMsgRefreshRequestId.setId("errorMsgRefreshRequest");
     _jspx_th_snmpConfigErrorMsgRefreshRequestId.setOnstart("waitState(true);");
     _jspx_th_snmpConfigErrorMsgRefreshRequestId.setOncomplete("waitState(false);");
@@ -362,13 +362,13 @@ public final class _SNMPAgentless
    * Outer error area. Its id is the second target in the Add, Delete and Import behaviors, so the
    * messages refresh after each of those submits.
    */
-  private boolean buildErrorMsgPanelBox(JspTag _jspx_th_f1, PageContext pageContext)
+  private boolean buildErrorMsgPanelBox(JspTag _jspx_th_snmpConfigPage, PageContext pageContext)
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
     com.ibm.faces.taglib.html_extended.PanelBoxTag _jspx_th_snmpConfigErrorMsgPanelBoxId = new com.ibm.faces.taglib.html_extended.PanelBoxTag();
     _jspx_th_snmpConfigErrorMsgPanelBoxId.setPageContext( pageContext );
-    _jspx_th_snmpConfigErrorMsgPanelBoxId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_f1 );
+    _jspx_th_snmpConfigErrorMsgPanelBoxId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_snmpConfigPage );
     // Must stay equal to the second target in the behaviors' targetAction lists.
     _jspx_th_snmpConfigErrorMsgPanelBoxId.setId("errorMsgPanelBox");
     _jspx_th_snmpConfigErrorMsgPanelBoxId.setLayout("lineDirection");
@@ -504,13 +504,13 @@ public final class _SNMPAgentless
    * Instruction text above the radio group, from msg.selectType. The inline style adds 10px above
    * and 5px below.
    */
-  private boolean buildUnicastFragInstText(JspTag _jspx_th_panelBox25, PageContext pageContext)
+  private boolean buildUnicastFragInstText(JspTag _jspx_th_unicastFragInstBox, PageContext pageContext)
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
     com.sun.faces.taglib.html_basic.OutputTextTag _jspx_th_snmpConfigUnicastFragInstTextId = new com.sun.faces.taglib.html_basic.OutputTextTag();
     _jspx_th_snmpConfigUnicastFragInstTextId.setPageContext( pageContext );
-    _jspx_th_snmpConfigUnicastFragInstTextId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_panelBox25 );
+    _jspx_th_snmpConfigUnicastFragInstTextId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_unicastFragInstBox );
     _jspx_th_snmpConfigUnicastFragInstTextId.setId("unicastFragInstText");
     _jspx_th_snmpConfigUnicastFragInstTextId.setStyleClass("outputText");
     _jspx_th_snmpConfigUnicastFragInstTextId.setValue("#{msg.selectType}");
@@ -1479,13 +1479,13 @@ public final class _SNMPAgentless
    * File upload widget. The chosen file name binds to unicastFileName, and importUnicastFile runs
    * as the action.
    */
-  private boolean buildUnicastFileUpload(JspTag _jspx_th_unicastFragInputPanel, PageContext pageContext)
+  private boolean buildUnicastFileUpload(JspTag _jspx_th_unicastFragImportGrid, PageContext pageContext)
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
     com.ibm.usmi.console.widgets.fileupload.FileUploadTag _jspx_th_unicastFragRequestIdSafeId = new com.ibm.usmi.console.widgets.fileupload.FileUploadTag();
     _jspx_th_unicastFragRequestIdSafeId.setPageContext( pageContext );
-    _jspx_th_unicastFragRequestIdSafeId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_unicastFragInputPanel );
+    _jspx_th_unicastFragRequestIdSafeId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_unicastFragImportGrid );
     _jspx_th_unicastFragRequestIdSafeId.setFileNameBinding("#{getUnicastValuesFragmentPageBean.unicastFileName}");
     _jspx_th_unicastFragRequestIdSafeId.setAction("#{getUnicastValuesFragmentPageBean.importUnicastFile}");
     _jspx_th_unicastFragRequestIdSafeId.setId("unicastFragInputFile");

@@ -153,11 +153,11 @@ public final class _SNMPAgentless
       out.write(_jsp_string2);
 
     // Portlet objects exposed by the defineObjects tag
-    DefineObjectsTag _jspx_th_HeaderTagHandler0 = new DefineObjectsTag();
+    DefineObjectsTag _jspx_th_portlet_defineObjects_0 = new DefineObjectsTag();
     // No parent, since this tag sits at the top level of the page.
-    _jspx_th_HeaderTagHandler0.setPageContext(pageContext);
-    _jspx_th_HeaderTagHandler0.setParent(null);
-    _jspx_th_HeaderTagHandler0.doStartTag();
+    _jspx_th_portlet_defineObjects_0.setPageContext(pageContext);
+    _jspx_th_portlet_defineObjects_0.setParent(null);
+    _jspx_th_portlet_defineObjects_0.doStartTag();
     // The defineObjects tag publishes the portlet request, response and config as attributes.
     // findAttribute searches page, request, session and application scope in that order and
     // returns null when no scope holds the name. A value of another type makes the cast throw
@@ -166,12 +166,12 @@ public final class _SNMPAgentless
     RenderResponse renderResponse = (RenderResponse) pageContext.findAttribute("renderResponse");
     PortletConfig portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
     // The end callback decides whether the rest of the page runs.
-    int _jspx_eval_HeaderTagHandler0 = _jspx_th_HeaderTagHandler0.doEndTag();
+    int _jspx_eval_portlet_defineObjects_0 = _jspx_th_portlet_defineObjects_0.doEndTag();
     // On SKIP_PAGE only the release runs. The rest of the page sits in the else branch, so nothing
     // more is written.
-    if (_jspx_eval_HeaderTagHandler0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (_jspx_eval_portlet_defineObjects_0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
-      _jspx_th_HeaderTagHandler0.release();
+      _jspx_th_portlet_defineObjects_0.release();
     } 
     else 
     {
@@ -181,7 +181,7 @@ public final class _SNMPAgentless
       renderResponse = (RenderResponse) pageContext.findAttribute("renderResponse");
       portletConfig = (PortletConfig) pageContext.findAttribute("portletConfig");
     
-    _jspx_th_HeaderTagHandler0.release();
+    _jspx_th_portlet_defineObjects_0.release();
     out.write(_jsp_string1);
     // The bundle must be loaded before the page is built. It stores the bundle under "msg", and
     // every '#{msg...}' expression below resolves against it. A true result means SKIP_PAGE, so
@@ -720,21 +720,21 @@ public final class _SNMPAgentless
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
-    com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_uniFragEuaLinkId = new com.ibm.faces.taglib.html_extended.BehaviorTag();
-    _jspx_th_uniFragEuaLinkId.setPageContext( pageContext );
-    _jspx_th_uniFragEuaLinkId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_uniFragEuaLink );
-    _jspx_th_uniFragEuaLinkId.setId("uniFragEUAlink_beh");
-    _jspx_th_uniFragEuaLinkId.setBehaviorAction("CLICK;STOP");
+    com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_uniFragEuaLinkBehId = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+    _jspx_th_uniFragEuaLinkBehId.setPageContext( pageContext );
+    _jspx_th_uniFragEuaLinkBehId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_uniFragEuaLink );
+    _jspx_th_uniFragEuaLinkBehId.setId("uniFragEUAlink_beh");
+    _jspx_th_uniFragEuaLinkBehId.setBehaviorAction("CLICK;STOP");
     // Must stay equal to the id set in buildUniFragEuaButton.
-    _jspx_th_uniFragEuaLinkId.setTargetAction("uniFragEUAlink_button");
-    _jspx_th_uniFragEuaLinkId.setEvent("onclick");
-    _jspx_th_uniFragEuaLinkId.doStartTag();
-    int _jspx_eval_uniFragEuaLinkId3 = _jspx_th_uniFragEuaLinkId.doEndTag();
-    if (_jspx_eval_uniFragEuaLinkId3 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-      _jspx_th_uniFragEuaLinkId.release();
+    _jspx_th_uniFragEuaLinkBehId.setTargetAction("uniFragEUAlink_button");
+    _jspx_th_uniFragEuaLinkBehId.setEvent("onclick");
+    _jspx_th_uniFragEuaLinkBehId.doStartTag();
+    int _jspx_eval_uniFragEuaLinkBehId3 = _jspx_th_uniFragEuaLinkBehId.doEndTag();
+    if (_jspx_eval_uniFragEuaLinkBehId3 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_uniFragEuaLinkBehId.release();
       return true;
     }
-    _jspx_th_uniFragEuaLinkId.release();
+    _jspx_th_uniFragEuaLinkBehId.release();
     return false;    
   }
   
@@ -776,20 +776,20 @@ public final class _SNMPAgentless
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
-    com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_uiFragEUAlink = new com.ibm.faces.taglib.html_extended.BehaviorTag();
-    _jspx_th_uiFragEUAlink.setPageContext( pageContext );
-    _jspx_th_uiFragEUAlink.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_uniFragEuaButton );
-    _jspx_th_uiFragEUAlink.setId("uniFragEUAlink_button_beh");
-    _jspx_th_uiFragEUAlink.setBehaviorAction("GET;STOP");
-    _jspx_th_uiFragEUAlink.setTargetAction("#{getUnicastValuesFragmentPageBean.helpLinkTargetAction}");
-    _jspx_th_uiFragEUAlink.setEvent("onclick");
-    _jspx_th_uiFragEUAlink.doStartTag();
-    int _jspx_eval_uiFragEUAlink3 = _jspx_th_uiFragEUAlink.doEndTag();
-    if (_jspx_eval_uiFragEUAlink3 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-      _jspx_th_uiFragEUAlink.release();
+    com.ibm.faces.taglib.html_extended.BehaviorTag _jspx_th_uniFragEuaButtonBehId = new com.ibm.faces.taglib.html_extended.BehaviorTag();
+    _jspx_th_uniFragEuaButtonBehId.setPageContext( pageContext );
+    _jspx_th_uniFragEuaButtonBehId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_uniFragEuaButton );
+    _jspx_th_uniFragEuaButtonBehId.setId("uniFragEUAlink_button_beh");
+    _jspx_th_uniFragEuaButtonBehId.setBehaviorAction("GET;STOP");
+    _jspx_th_uniFragEuaButtonBehId.setTargetAction("#{getUnicastValuesFragmentPageBean.helpLinkTargetAction}");
+    _jspx_th_uniFragEuaButtonBehId.setEvent("onclick");
+    _jspx_th_uniFragEuaButtonBehId.doStartTag();
+    int _jspx_eval_uniFragEuaButtonBehId3 = _jspx_th_uniFragEuaButtonBehId.doEndTag();
+    if (_jspx_eval_uniFragEuaButtonBehId3 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_uniFragEuaButtonBehId.release();
       return true;
     }
-    _jspx_th_uiFragEUAlink.release();
+    _jspx_th_uniFragEuaButtonBehId.release();
     return false;    
   }
   
@@ -801,26 +801,26 @@ public final class _SNMPAgentless
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
-    com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_uiFragEUAlink = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
-    _jspx_th_uiFragEUAlink.setPageContext( pageContext );
-    _jspx_th_uiFragEUAlink.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_uniFragEuaPanelBox );
-    _jspx_th_uiFragEUAlink.setType("submit");
-    _jspx_th_uiFragEUAlink.setStyle("display:none");
+    com.ibm.faces.taglib.html_extended.CommandExButtonTag _jspx_th_uniFragEuaButtonId = new com.ibm.faces.taglib.html_extended.CommandExButtonTag();
+    _jspx_th_uniFragEuaButtonId.setPageContext( pageContext );
+    _jspx_th_uniFragEuaButtonId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_uniFragEuaPanelBox );
+    _jspx_th_uniFragEuaButtonId.setType("submit");
+    _jspx_th_uniFragEuaButtonId.setStyle("display:none");
     // The id the link behavior targets.
-    _jspx_th_uiFragEUAlink.setId("uniFragEUAlink_button");
-    _jspx_th_uiFragEUAlink.setActionListener("#{getUnicastValuesFragmentPageBean.learnMoreImportIPs}");
-    int _jspx_eval_uiFragEUAlink = _jspx_th_uiFragEUAlink.doStartTag();
-    if (_jspx_eval_uiFragEUAlink != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+    _jspx_th_uniFragEuaButtonId.setId("uniFragEUAlink_button");
+    _jspx_th_uniFragEuaButtonId.setActionListener("#{getUnicastValuesFragmentPageBean.learnMoreImportIPs}");
+    int _jspx_eval_uniFragEuaButtonId = _jspx_th_uniFragEuaButtonId.doStartTag();
+    if (_jspx_eval_uniFragEuaButtonId != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       out.write(_jsp_string13);
-      if (      buildUniFragEuaButtonBehavior( _jspx_th_uiFragEUAlink, pageContext ) ) return true;
+      if (      buildUniFragEuaButtonBehavior( _jspx_th_uniFragEuaButtonId, pageContext ) ) return true;
       out.write(_jsp_string11);
     }
-    int _jspx_eval_uiFragEUAlink1 = _jspx_th_uiFragEUAlink.doEndTag();
-    if (_jspx_eval_uiFragEUAlink1 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-      _jspx_th_uiFragEUAlink.release();
+    int _jspx_eval_uniFragEuaButtonId1 = _jspx_th_uniFragEuaButtonId.doEndTag();
+    if (_jspx_eval_uniFragEuaButtonId1 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_uniFragEuaButtonId.release();
       return true;
     }
-    _jspx_th_uiFragEUAlink.release();
+    _jspx_th_uniFragEuaButtonId.release();
     return false;    
   }
   
@@ -1483,39 +1483,39 @@ public final class _SNMPAgentless
       throws Throwable 
   {
     JspWriter out = pageContext.getOut();
-    com.ibm.usmi.console.widgets.fileupload.FileUploadTag _jspx_th_unicastFragRequestIdSafeId = new com.ibm.usmi.console.widgets.fileupload.FileUploadTag();
-    _jspx_th_unicastFragRequestIdSafeId.setPageContext( pageContext );
-    _jspx_th_unicastFragRequestIdSafeId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_unicastFragImportGrid );
-    _jspx_th_unicastFragRequestIdSafeId.setFileNameBinding("#{getUnicastValuesFragmentPageBean.unicastFileName}");
-    _jspx_th_unicastFragRequestIdSafeId.setAction("#{getUnicastValuesFragmentPageBean.importUnicastFile}");
-    _jspx_th_unicastFragRequestIdSafeId.setId("unicastFragInputFile");
-    int _jspx_eval_unicastFragRequestIdSafeId = _jspx_th_unicastFragRequestIdSafeId.doStartTag();
-    if (_jspx_eval_unicastFragRequestIdSafeId != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+    com.ibm.usmi.console.widgets.fileupload.FileUploadTag _jspx_th_unicastFragInputFileId = new com.ibm.usmi.console.widgets.fileupload.FileUploadTag();
+    _jspx_th_unicastFragInputFileId.setPageContext( pageContext );
+    _jspx_th_unicastFragInputFileId.setParent( (javax.servlet.jsp.tagext.Tag) _jspx_th_unicastFragImportGrid );
+    _jspx_th_unicastFragInputFileId.setFileNameBinding("#{getUnicastValuesFragmentPageBean.unicastFileName}");
+    _jspx_th_unicastFragInputFileId.setAction("#{getUnicastValuesFragmentPageBean.importUnicastFile}");
+    _jspx_th_unicastFragInputFileId.setId("unicastFragInputFile");
+    int _jspx_eval_unicastFragInputFileId = _jspx_th_unicastFragInputFileId.doStartTag();
+    if (_jspx_eval_unicastFragInputFileId != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
       // Body tag protocol. Unless the start callback asked to include its body directly, the body
       // is written into a pushed BodyContent, which is handed to the tag before doInitBody.
-      if (_jspx_eval_unicastFragRequestIdSafeId != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
+      if (_jspx_eval_unicastFragInputFileId != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
         // From here out writes into the pushed body buffer, not the page.
         out = pageContext.pushBody();
-        _jspx_th_unicastFragRequestIdSafeId.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_unicastFragRequestIdSafeId.doInitBody();
+        _jspx_th_unicastFragInputFileId.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_unicastFragInputFileId.doInitBody();
       }
       // The body is written at least once, then again each time doAfterBody returns
       // EVAL_BODY_AGAIN.
       do {
         out.write(_jsp_string10);
-      } while (_jspx_th_unicastFragRequestIdSafeId.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+      } while (_jspx_th_unicastFragInputFileId.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       // This must pair with the pushBody above. Otherwise later output would keep going into the
       // body buffer instead of the page.
-      if (_jspx_eval_unicastFragRequestIdSafeId != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
+      if (_jspx_eval_unicastFragInputFileId != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
         out = pageContext.popBody();
       }
     }
-    int _jspx_eval_unicastFragRequestIdSafeId1 = _jspx_th_unicastFragRequestIdSafeId.doEndTag();
-    if (_jspx_eval_unicastFragRequestIdSafeId1 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-      _jspx_th_unicastFragRequestIdSafeId.release();
+    int _jspx_eval_unicastFragInputFileId1 = _jspx_th_unicastFragInputFileId.doEndTag();
+    if (_jspx_eval_unicastFragInputFileId1 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+      _jspx_th_unicastFragInputFileId.release();
       return true;
     }
-    _jspx_th_unicastFragRequestIdSafeId.release();
+    _jspx_th_unicastFragInputFileId.release();
     return false;    
   }
   

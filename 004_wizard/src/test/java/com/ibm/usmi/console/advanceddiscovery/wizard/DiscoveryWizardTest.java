@@ -25,9 +25,9 @@ import standin.Browser;
 import standin.Console;
 
 /**
- * The discovery profile wizard in the running console, launched from the profiles table: create
- * (J12), edit (J13), copy (J14), cancel (J15), the inventory page (J24), the summary (J26) and the
- * learn-more links (J27), and the checks of the name and protocol pages.
+ * The discovery profile wizard in the running console, launched from the profiles table: create,
+ * edit, copy, cancel, the inventory page, the summary and the learn-more links, and the checks of
+ * the name and protocol pages.
  */
 class DiscoveryWizardTest {
 

@@ -33,9 +33,9 @@ import standin.advanced.ConfigText;
 
 /**
  * The protocol pages of the discovery profile wizard in the running console: the unicast fragment
- * (J16) on the SSH and DCOM pages (J17, J18), the SNMP pages (J19), IPC (J20), the SLP, CAS and CIM
- * pages (J21), agent managers (J22), auto-unlock (J23) and the pages another plug-in contributes
- * (J25): what Finish saves in the profile, what Edit shows again, and the checks of each page.
+ * on the SSH and DCOM pages, the SNMP pages, IPC, the SLP, CAS and CIM pages, agent managers,
+ * auto-unlock and the pages another plug-in contributes: what Finish saves in the profile, what
+ * Edit shows again, and the checks of each page.
  */
 class ProtocolPagesTest {
 

@@ -177,9 +177,7 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
     } catch (Throwable __ex) {
       // SkipPageException and its subclasses mean a tag deliberately stopped the page. They end
       // the request quietly, with no error page and no cleared output.
-      boolean b = __ex instanceof SkipPageException;
-
-      if (b) {
+      if (__ex instanceof SkipPageException) {
         // The container's own skip exception can print its stack trace only when tracing is on.
         // Otherwise the skip leaves no trace.
         if (__ex instanceof WsSkipPageException)
@@ -187,12 +185,10 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
         return;
       }
 
-      javax.servlet.jsp.JspWriter out2 = out;
-
       // Half-written markup is discarded before error handling, so an error page is not appended
       // to a partial form. An unbuffered writer (size 0) has nothing to clear.
-      if (out2 != null && out2.getBufferSize() != 0)
-       out2.clearBuffer();
+      if (out != null && out.getBufferSize() != 0)
+       out.clearBuffer();
 
       // A failure before the page context exists is not passed on from here. Only the finally
       // block runs.
@@ -1474,10 +1470,10 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
     _jspx_th_usmc_fileUpload_FileUploadTag_1.setId("unicastFragInputFile");
     int _jspx_eval_usmc_fileUpload_FileUploadTag_1 = _jspx_th_usmc_fileUpload_FileUploadTag_1.doStartTag();
     if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      // doStartTag returns 1 when the body goes straight to the current writer. Any other non-skip
+      // EVAL_BODY_INCLUDE means the body goes straight to the current writer. Any other non-skip
       // value means the tag wants its body buffered, so a BodyContent is pushed and handed to the
       // tag before the first body write.
-      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != 1) {
+      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // From here on, the local out is the buffered body. It must not be used for page output
         // until popBody swaps it back.
         out = pageContext.pushBody();
@@ -1489,7 +1485,7 @@ public final class _DiscoveryDCOMConfigPage extends HttpJspBase
       do {
         out.write(_jsp_string10);
       } while (_jspx_th_usmc_fileUpload_FileUploadTag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != 1) {
+      if (_jspx_eval_usmc_fileUpload_FileUploadTag_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // popBody must run before doEndTag. It restores the enclosing writer, so the tag can read
         // what it buffered and later output goes back to the page.
         out = pageContext.popBody();

@@ -160,7 +160,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         // go to homepage, if there is no
         // welcome screen
         WizardWelcomePageBean welcomeBean = 
-            (WizardWelcomePageBean) DiscoveryWizardWelcomePageBean.getInstance();
+            DiscoveryWizardWelcomePageBean.getInstance();
         // When the welcome page is hidden, the wizard advances once so that it opens on the first
         // real step.
         if(!welcomeBean.isShowWelcome()){
@@ -448,7 +448,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         List<DiscoveryNode> selected = DiscoveryCollection.getInstance().getSelectedNodes();
         // Requires at least one selected node in the collection; only the first one is used.
-        m_node = (DiscoveryNode) selected.get(0);
+        m_node = selected.get(0);
 
         this.setProfileID(m_node.getProfileID());
         // The profile is used without a null check, so the node's profile ID must resolve.
@@ -456,8 +456,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
             USMSIDiscoveryServiceClient.profileHandler.getByID(profileID);
 
         DiscoveryProfileNamePageBean dpn = 
-            (DiscoveryProfileNamePageBean) DiscoveryProfileNamePageBean
-                        .getInstance();
+            DiscoveryProfileNamePageBean.getInstance();
 
         if(action.equalsIgnoreCase("Edit")||action.equalsIgnoreCase("Copy")){
             String profileName = profile.getName();
@@ -499,7 +498,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         //first save values from welcome page
         WizardWelcomePageBean welcomeBean = 
-            (WizardWelcomePageBean) DiscoveryWizardWelcomePageBean.getInstance();
+            DiscoveryWizardWelcomePageBean.getInstance();
         // A failed welcome-page write is only logged; finishing continues.
         if(!welcomeBean.write()){
             if(logger.isLoggable(Level.FINEST)){
@@ -565,8 +564,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         // The user may omit the auto-unlock screen - check for it
         DiscoveryAutoUnlockPageBean autoUnlockBean = 
-            (DiscoveryAutoUnlockPageBean) DiscoveryAutoUnlockPageBean
-                        .getInstance();
+            DiscoveryAutoUnlockPageBean.getInstance();
         boolean autoUnlock = false;
         String unlockUID = null;
         String unlockPW = null;
@@ -682,7 +680,6 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         }
 
         DiscoveryInventoryConfigPageBean inventoryBean = 
-            (DiscoveryInventoryConfigPageBean) 
             DiscoveryInventoryConfigPageBean.getInstance();
         extendedInventoryProperties = null;
         if(inventoryBean != null){
@@ -736,14 +733,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                 else if(beanName.equalsIgnoreCase("DiscoverySSHConfigPageBean")){
                     processCommonUnicastScreen(
                             selectedItems[i],
-                            (GetUnicastValuesFragmentBaseBean)
                             DiscoverySSHConfigPageBean.getInstance());
                 }
                 else if(beanName
                         .equalsIgnoreCase("DiscoveryDCOMConfigPageBean")){
                     processCommonUnicastScreen(
                             selectedItems[i],
-                            (GetUnicastValuesFragmentBaseBean)
                             DiscoveryDCOMConfigPageBean.getInstance());
                 }
                 else if(beanName
@@ -760,7 +755,6 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                         "DiscoveryCASConfigPageBean")){
                     processCommonSLPScreen(
                             selectedItems[i],
-                            (SLPFragmentBaseBean)
                             DiscoveryCASConfigPageBean.getInstance());
                 }
                 else if(beanName
@@ -768,14 +762,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                     // add in dummy protocol supported by CIM
                     processCommonSLPScreen(
                         "com.ibm.usmi.systems.discovery.cimlegacy.CIMLegacyDiscoveryProtocol",
-                        (SLPFragmentBaseBean)
                         DiscoveryCIMConfigPageBean.getInstance());
                     // now process this protocol
                     // SLPDiscoveryProtocol is generic, should work for all
                     // SLP sub class types
                     processCommonSLPScreen(
                         selectedItems[i],
-                        (SLPFragmentBaseBean)
                         DiscoveryCIMConfigPageBean.getInstance());
                         
                 }
@@ -785,7 +777,6 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                     // SLP sub class types
                     processCommonSLPScreen(
                             selectedItems[i],
-                           (SLPFragmentBaseBean)
                            DiscoverySLPConfigPageBean.getInstance());
                         
                 // it is a dynamic screen
@@ -941,7 +932,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
      */
     protected String yesAction(){
         // A null outcome makes JSF redisplay the current view after the page is closed.
-        com.ibm.usmi.console.advanceddiscovery.DiscoveryBaseBean.closePage();
+        DiscoveryBaseBean.closePage();
         return null;
     }
        
@@ -2063,7 +2054,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                                     METHOD_NAME,
                                     "page is an instance of IWizardDynamicPage"+page.getPageName());
                 }
-                dynPages.add((IWizardDynamicPage)page);
+                dynPages.add(pageDP);
             }
             else{
                 if(logger.isLoggable(Level.FINEST)){

@@ -654,13 +654,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                         DiscoveryBaseBean.getStringForKey("AUTO_UNLOCK_FAILED"));
                     return false;
                 }
-                String identityID = targetIdentityId;
                 // set the identity ID parameter to the
                 // ID of the identity CT that was saved
                 autoUnlockProperties = new Property[1];
                 try{
                     autoUnlockProperties[0] = 
-                        new Property("AutoUnlock", identityID, 1);
+                        new Property("AutoUnlock", targetIdentityId, 1);
                 }
                 catch(ResourceCollectionException e){
                     if(logger.isLoggable(Level.FINEST)){
@@ -959,8 +958,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
     @Override
     public boolean isNextDisabled(){
-        boolean rc = super.isNextDisabled();
-        return rc;
+        return super.isNextDisabled();
     }
 
     /**
@@ -970,8 +968,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
      * @return Returns the unformatted string value found at the key.
      */
     private String getString(String key){
-        ResourceBundle bundle = null;
-            bundle = ResourceBundle.getBundle(NLS);
+        ResourceBundle bundle = ResourceBundle.getBundle(NLS);
         // ResourceBundle.getBundle and getString throw MissingResourceException when the bundle or
         // the key is absent.
         if(bundle != null) return bundle.getString(key);
@@ -2100,11 +2097,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         // Each character of replaceThis is a separate delimiter, not a sequence, and empty tokens
         // are skipped, so "a__b" becomes "a.b". The input must contain at least one non-delimiter
         // character, because the trailing dot is stripped with substring(0, length - 1).
-        String temp = null;
         // get the result substring
         StringBuffer out = new StringBuffer();
-        temp = data;
-        StringTokenizer st = new StringTokenizer(temp, replaceThis);
+        StringTokenizer st = new StringTokenizer(data, replaceThis);
         while(st.hasMoreTokens()){
             String element = (String)st.nextElement();
             out.append(element+".");
@@ -2176,8 +2171,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                 return pages; // we are done
             }
             
-        IConfigurationElement element = null;
-        element = USMSIDiscoveryServiceClient.getConfigElementForConfigID(uniqueid);
+        IConfigurationElement element = USMSIDiscoveryServiceClient.getConfigElementForConfigID(uniqueid);
         if(element != null){
             if(logger.isLoggable(Level.FINEST)){
                 logger
@@ -2190,9 +2184,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
             }
             try{
-                Object ext = null;
                 // Each call creates a new extension instance.
-                ext = element.createExecutableExtension("class");
+                Object ext = element.createExecutableExtension("class");
                 if(ext instanceof IDefinePage){
                     IDefinePage page = (IDefinePage)ext;
                     // A single page is not cached, so every lookup for this ID creates a new page

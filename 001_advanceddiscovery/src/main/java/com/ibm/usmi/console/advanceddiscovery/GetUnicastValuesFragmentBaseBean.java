@@ -152,7 +152,7 @@ public abstract class GetUnicastValuesFragmentBaseBean extends DiscoveryBaseBean
 						// cast throws. Duplicate addresses are not filtered out.
 						if (name.equalsIgnoreCase("IPv4Address") )
 						{	
-							String[] ipData = (String[])(String[])props[j].getValueObject();
+							String[] ipData = (String[])props[j].getValueObject();
 							
 							for (int k = 0; k < ipData.length; k++)
 							{

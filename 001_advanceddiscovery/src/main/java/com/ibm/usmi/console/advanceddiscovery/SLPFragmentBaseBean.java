@@ -224,7 +224,7 @@ public abstract class SLPFragmentBaseBean extends GetUnicastValuesFragmentBaseBe
 					// Merged into the list built above, skipping addresses it already contains.
 					Property ipProp = dp[0].getProperty("UnicastIPAddress");
 					if ( ipProp != null) {
-						String[] ipData = (String[])(String[])ipProp.getValueObject();
+						String[] ipData = (String[])ipProp.getValueObject();
 						if (ipData != null && ipData.length > 0) {
 							List<SelectItem> ipList = this.getUnicastIPs();
 							for (int j = 0; j < ipData.length; j++)

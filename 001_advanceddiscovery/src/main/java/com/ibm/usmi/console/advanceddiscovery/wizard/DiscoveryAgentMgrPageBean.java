@@ -88,7 +88,7 @@ public class DiscoveryAgentMgrPageBean
         { 
             Map.Entry entry = (Map.Entry)keyValuePairs.next(); 
             Object key = (Object)entry.getKey(); 
-            Object value = (Object)entry.getValue(); 
+            Object value = entry.getValue(); 
             
             discoveryModule = (IDiscoveryConsole)value;
         
@@ -140,7 +140,7 @@ public class DiscoveryAgentMgrPageBean
         
         for (int i = 0 ; i < agentList.size() ; i++ )
         {
-            ICasAgentManagerData data = (ICasAgentManagerData)agentList.get(i);
+            ICasAgentManagerData data = agentList.get(i);
         	String hostname = "";
         	InetAddress address =null;
         	try

@@ -162,7 +162,7 @@ public class DiscoveryWizardScreenSet extends AbstractWizardPageSet
                     while (iter.hasNext()) {
 
                         IManageableEndpointFactory element = 
-                            (IManageableEndpointFactory) iter.next();
+                            iter.next();
 
                         String resType = element.getResourceType();
                         if (resType.equalsIgnoreCase(actualMEPName))

@@ -124,7 +124,7 @@ public class GetUnicastValuesFragmentPageBean extends DiscoveryBaseBean {
   	
     	for (int i = 0; i < size; i++) {
     		
-    		SelectItem item = (SelectItem) unicastIPs.get(i);
+    		SelectItem item = unicastIPs.get(i);
     		ipData = (String) item.getValue();
     		
     		if (ipData.contains("-") && ipData.split("-").length == 2){
@@ -305,7 +305,7 @@ public class GetUnicastValuesFragmentPageBean extends DiscoveryBaseBean {
   	
   	// go against every item in the box and compare values to find out whether or not the parameter is unique
   	for (int i = 0; i < unicastIPs.size(); i++){
-  		SelectItem item = (SelectItem) unicastIPs.get(i);
+  		SelectItem item = unicastIPs.get(i);
   		if (item.getValue().equals(value)){
   			return false;
   		}
@@ -464,7 +464,7 @@ public class GetUnicastValuesFragmentPageBean extends DiscoveryBaseBean {
 		for ( int i = 0; i < selectedItemsUnicast.length; i++ ) {
 			String selValue = selectedItemsUnicast[i];
 			for (int j = 0; j < unicastIPs.size(); j++) {
-				SelectItem unicastItem = (SelectItem) unicastIPs.get(j);
+				SelectItem unicastItem = unicastIPs.get(j);
 				if (selValue.equals(unicastItem.getValue())) {
 					unicastIPs.remove(j);
 					break;

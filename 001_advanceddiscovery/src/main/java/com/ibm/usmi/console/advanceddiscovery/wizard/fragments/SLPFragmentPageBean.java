@@ -485,7 +485,7 @@ public class SLPFragmentPageBean extends DiscoveryBaseBean
     {
       for (int j = 0; j < directoryAgents.size(); j++)
       {
-        SelectItem item = (SelectItem) directoryAgents.get(j);
+        SelectItem item = directoryAgents.get(j);
         if (selectedDirectoryAgents[i].equals(item.getValue()))
         {
           directoryAgents.remove(j);
@@ -537,7 +537,7 @@ public class SLPFragmentPageBean extends DiscoveryBaseBean
     {
       for (int j = 0; j < directoryAgentScopes.size(); j++)
       {
-        SelectItem item = (SelectItem) directoryAgentScopes.get(j);
+        SelectItem item = directoryAgentScopes.get(j);
         if (selectedDirectoryAgentsScopes[i].equals(item.getValue()))
         {
           directoryAgentScopes.remove(j);

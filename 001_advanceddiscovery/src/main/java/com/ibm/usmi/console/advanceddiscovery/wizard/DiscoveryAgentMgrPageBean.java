@@ -87,7 +87,6 @@ public class DiscoveryAgentMgrPageBean
         for (int i = 0; i < mapsize; i++)
         { 
             Map.Entry entry = (Map.Entry)keyValuePairs.next(); 
-            Object key = (Object)entry.getKey(); 
             Object value = entry.getValue(); 
             
             discoveryModule = (IDiscoveryConsole)value;

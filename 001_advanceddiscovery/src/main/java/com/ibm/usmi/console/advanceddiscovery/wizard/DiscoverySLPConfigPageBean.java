@@ -72,7 +72,6 @@ public class DiscoverySLPConfigPageBean extends SLPFragmentBaseBean implements
 		// discoveryModule null.
 		while (i<mapsize) {
 			Map.Entry m = (Map.Entry)keyValuePairs.next();
-		    Object key = m.getKey();
 			Object value = m.getValue();
 			// The field is assigned before the name check, so it already holds the matching module
 			// when the loop breaks. Every map value must be an IDiscoveryConsole, or this cast

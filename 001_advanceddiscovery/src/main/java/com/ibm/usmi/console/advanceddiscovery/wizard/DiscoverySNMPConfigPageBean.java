@@ -63,7 +63,6 @@ public class DiscoverySNMPConfigPageBean extends GetUnicastValuesFragmentBaseBea
 		int i = 0;
 		while (i<mapsize) {
 			Map.Entry m = (Map.Entry)keyValuePairs.next();
-		    Object key = m.getKey();
 			Object value = m.getValue();
 			// Assigned before the name check, so the field holds the matching module when the loop
 			// breaks. Each map value must be an IDiscoveryConsole.

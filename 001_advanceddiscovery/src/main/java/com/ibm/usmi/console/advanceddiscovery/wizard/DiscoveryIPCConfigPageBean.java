@@ -225,15 +225,15 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
     	// place, so nothing is removed from the list while it is being iterated. For example, rows
     	// [A selected, B, C selected] become [B]. validate also sets the selected flag on rows it
     	// rejects, so removing right after a failed validate drops those rows.
-    	ArrayList<IPCBroadcastTypes> temp = new ArrayList<IPCBroadcastTypes>(this.broadcastTypes.size());
-    	Iterator <IPCBroadcastTypes >gp = this.broadcastTypes.iterator();
-    	while(gp.hasNext()) {
-    		IPCBroadcastTypes temp2 = gp.next();
-    		if(!temp2.isSelected()) {
-    			temp.add(temp2);
+    	ArrayList<IPCBroadcastTypes> keptRows = new ArrayList<IPCBroadcastTypes>(this.broadcastTypes.size());
+    	Iterator <IPCBroadcastTypes >rows = this.broadcastTypes.iterator();
+    	while(rows.hasNext()) {
+    		IPCBroadcastTypes row = rows.next();
+    		if(!row.isSelected()) {
+    			keptRows.add(row);
     		}
     	}
-    	this.broadcastTypes = temp;    	
+    	this.broadcastTypes = keptRows;    	
     }
      
     
@@ -445,12 +445,12 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
         			if(ipcConfigProp != null) { 
         				
         		    	String configData = (String)ipcConfigProp.getValueObject();
-        		    	IPCConfigurationData  configData2= IPCConfigurationData.parseProfileData(configData);
+        		    	IPCConfigurationData  ipcConfig= IPCConfigurationData.parseProfileData(configData);
         		    	
-        		    	List<String> directedAndRelayAddresses = configData2.getBroadcastAddresses();
-        		    	String ttl = configData2.getMulticast_TTL();
-        		    	List<String> mcAddresses = configData2.getMulticastAddresses();
-        		    	List<String> unicastAddresses = configData2.getUnicastAddresses();
+        		    	List<String> directedAndRelayAddresses = ipcConfig.getBroadcastAddresses();
+        		    	String ttl = ipcConfig.getMulticast_TTL();
+        		    	List<String> mcAddresses = ipcConfig.getMulticastAddresses();
+        		    	List<String> unicastAddresses = ipcConfig.getUnicastAddresses();
         		    	
         		    	// Cleared so that stored addresses replace, rather than add to, whatever
         		    	// the list already held.
@@ -463,8 +463,8 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
 	        			}
 	        			unicastFragmentBean.setUnicastIPs(getUnicastIPs());
         		    	
-        		    	List<String> relayAddresses = configData2.getRelayAddresses();
-        		    	boolean useDirected =  configData2.isDirectedBroadcast();
+        		    	List<String> relayAddresses = ipcConfig.getRelayAddresses();
+        		    	boolean useDirected =  ipcConfig.isDirectedBroadcast();
         		    	if(directedAndRelayAddresses!=null && directedAndRelayAddresses.size() > 0 && useDirected) {
         		    		setEnableDirectedBroadcast(true);
         		    		String theData = directedAndRelayAddresses.get(0);
@@ -483,7 +483,7 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
         		    		setipAddressSubnetDirected("");
         		    	}
         		    	
-        		    	this.setEnableGeneralBroadcast(configData2.isUseBroadcast());
+        		    	this.setEnableGeneralBroadcast(ipcConfig.isUseBroadcast());
 	    				// A null or empty stored TTL falls back to "5".
 	    				if( ttl != null && ttl.length() > 0 ) {
 	    					setTimeToLive(ttl);

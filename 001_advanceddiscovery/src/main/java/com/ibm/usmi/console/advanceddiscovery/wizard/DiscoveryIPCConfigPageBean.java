@@ -469,8 +469,7 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
         		    		setEnableDirectedBroadcast(true);
         		    		String theData = directedAndRelayAddresses.get(0);
         		    		
-        		    		String [] splitData = new String[1];
-        		    		splitData = theData.split(" ");
+        		    		String [] splitData = theData.split(" ");
         		    		
         		    		String DirectedIP = splitData[0];
         		    		String DirectedMask = splitData[1];
@@ -500,8 +499,7 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
 							setMultiCastIPAddress("");
 						}
 						
-						Object[] dataAsArray = null;
-						dataAsArray = directedAndRelayAddresses.toArray();
+						Object[] dataAsArray = directedAndRelayAddresses.toArray();
 						
 						if(dataAsArray != null && dataAsArray.length > 0) {
 							
@@ -510,8 +508,7 @@ public class DiscoveryIPCConfigPageBean extends GetUnicastValuesFragmentBaseBean
 							// is skipped, so [D, R1, R2] gives the table [R1, R2].
 							for(int k = 0; k < dataAsArray.length; k++ ) {
 								String theData = (String) dataAsArray[k];
-								String [] splitData = new String[1];
-								splitData = theData.split(" ");
+								String [] splitData = theData.split(" ");
 								
 								String relayIP = splitData[0];
 								String relaySubNet = splitData[1];

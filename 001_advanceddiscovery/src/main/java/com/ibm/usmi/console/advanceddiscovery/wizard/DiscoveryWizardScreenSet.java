@@ -104,8 +104,7 @@ public class DiscoveryWizardScreenSet extends AbstractWizardPageSet
             /*
              * loop on component services type list of protocols available.
              */
-            SystemType[] allProtocols;
-            allProtocols = DiscoveryProfileNamePageBean.dataItems;
+            SystemType[] allProtocols = DiscoveryProfileNamePageBean.dataItems;
 
             // Maps the protocol display name chosen on the profile name page to its internal
             // MCType value. The first protocol whose display value equals mepType, ignoring case,

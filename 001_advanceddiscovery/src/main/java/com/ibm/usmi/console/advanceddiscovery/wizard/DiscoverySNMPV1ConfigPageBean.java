@@ -146,8 +146,8 @@ public class DiscoverySNMPV1ConfigPageBean extends DiscoveryBaseBean
 									e.printStackTrace();
 									continue;
 								}
-								Property profileNameProperty = resource.getProperty("Community");
-								String profileName = profileNameProperty.getValue();
+								Property communityProperty = resource.getProperty("Community");
+								String community = communityProperty.getValue();
 								Property versionProperty = resource.getProperty("Version");
 								String version = versionProperty.getValue().toString();
 								if (logger.isLoggable(Level.FINEST)) {
@@ -161,7 +161,7 @@ public class DiscoverySNMPV1ConfigPageBean extends DiscoveryBaseBean
 								} else {
 									setRadioValue(USE_SNMP_V2C);
 								}
-								SelectItem item = new SelectItem(profileName, profileName);
+								SelectItem item = new SelectItem(community, community);
 								communityNameList.add(item);
 							}
 						}

@@ -164,8 +164,8 @@ public class GetUnicastValuesFragmentPageBean extends DiscoveryBaseBean {
   		
 		if ( invalidIps.size() != 0 ) {
 			// Mark the invalid IPs as selected.
-			String[] invalidtime = invalidIps.toArray(new String[invalidIps.size()]);
-			setSelectedItemsUnicast(invalidtime);
+			String[] invalidIpArray = invalidIps.toArray(new String[invalidIps.size()]);
+			setSelectedItemsUnicast(invalidIpArray);
 			return "CONTAINS_INVALID_IP";
 		}
 		

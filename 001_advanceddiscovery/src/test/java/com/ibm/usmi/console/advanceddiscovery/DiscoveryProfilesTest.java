@@ -20,7 +20,7 @@ import standin.server.ManagementServer;
 import standin.server.ManagementServer.TaskActivation;
 
 /**
- * The discovery profiles table (J10) and the run task (J11) in the running console, and the
+ * The discovery profiles table and the run task in the running console, and the
  * console modules that the client reads from plugin.xml.
  */
 class DiscoveryProfilesTest {

@@ -534,8 +534,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         // the drop down button for sub type in wizard profilename page
         // is set to "hidden" and we just get the selected type from a value
         // that is set on the fly based on top level drop down profile type
-        int hVal = (new Integer(dpnpb.getHiddenSubType())).intValue();
-        String profileSubType = dpnpb.getProfileSubTypeStringForRow(hVal);
+        int subTypeRow = (new Integer(dpnpb.getHiddenSubType())).intValue();
+        String profileSubType = dpnpb.getProfileSubTypeStringForRow(subTypeRow);
         // A sub-type starting with "all" becomes the empty string. The process methods then use
         // the type-only module lookup instead of filtering by sub-type.
         if(profileSubType.startsWith("all")){
@@ -1719,18 +1719,18 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
                                         String contextEngineId = 
                                             prof.getContextEngineId().trim();
-                                        Property contextName = 
+                                        Property contextEngineIdProp = 
                                             new Property("ContextEngineId",
                                                     contextEngineId, 1);
-                                        resources[counter].setProperty(contextName);
+                                        resources[counter].setProperty(contextEngineIdProp);
                                         
                                         String contextEngineName = 
                                             prof.getcontextEngineName().trim();
-                                        Property contextEngineID = 
+                                        Property contextNameProp = 
                                             new Property(
                                                 "ContextName",
                                                 contextEngineName, 1);
-                                        resources[counter].setProperty(contextEngineID);
+                                        resources[counter].setProperty(contextNameProp);
 
                                         byte[] resourceBytes = 
                                             ResourceCollectionSerializer

@@ -160,7 +160,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         // go to homepage, if there is no
         // welcome screen
         WizardWelcomePageBean welcomeBean = 
-            (WizardWelcomePageBean) DiscoveryWizardWelcomePageBean.getInstance();
+            DiscoveryWizardWelcomePageBean.getInstance();
         // When the welcome page is hidden, the wizard advances once so that it opens on the first
         // real step.
         if(!welcomeBean.isShowWelcome()){
@@ -448,7 +448,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         List<DiscoveryNode> selected = DiscoveryCollection.getInstance().getSelectedNodes();
         // Requires at least one selected node in the collection; only the first one is used.
-        m_node = (DiscoveryNode) selected.get(0);
+        m_node = selected.get(0);
 
         this.setProfileID(m_node.getProfileID());
         // The profile is used without a null check, so the node's profile ID must resolve.
@@ -456,8 +456,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
             USMSIDiscoveryServiceClient.profileHandler.getByID(profileID);
 
         DiscoveryProfileNamePageBean dpn = 
-            (DiscoveryProfileNamePageBean) DiscoveryProfileNamePageBean
-                        .getInstance();
+            DiscoveryProfileNamePageBean.getInstance();
 
         if(action.equalsIgnoreCase("Edit")||action.equalsIgnoreCase("Copy")){
             String profileName = profile.getName();
@@ -499,7 +498,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         //first save values from welcome page
         WizardWelcomePageBean welcomeBean = 
-            (WizardWelcomePageBean) DiscoveryWizardWelcomePageBean.getInstance();
+            DiscoveryWizardWelcomePageBean.getInstance();
         // A failed welcome-page write is only logged; finishing continues.
         if(!welcomeBean.write()){
             if(logger.isLoggable(Level.FINEST)){
@@ -535,8 +534,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         // the drop down button for sub type in wizard profilename page
         // is set to "hidden" and we just get the selected type from a value
         // that is set on the fly based on top level drop down profile type
-        int hVal = (new Integer(dpnpb.getHiddenSubType())).intValue();
-        String profileSubType = dpnpb.getProfileSubTypeStringForRow(hVal);
+        int subTypeRow = (new Integer(dpnpb.getHiddenSubType())).intValue();
+        String profileSubType = dpnpb.getProfileSubTypeStringForRow(subTypeRow);
         // A sub-type starting with "all" becomes the empty string. The process methods then use
         // the type-only module lookup instead of filtering by sub-type.
         if(profileSubType.startsWith("all")){
@@ -565,8 +564,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
         // The user may omit the auto-unlock screen - check for it
         DiscoveryAutoUnlockPageBean autoUnlockBean = 
-            (DiscoveryAutoUnlockPageBean) DiscoveryAutoUnlockPageBean
-                        .getInstance();
+            DiscoveryAutoUnlockPageBean.getInstance();
         boolean autoUnlock = false;
         String unlockUID = null;
         String unlockPW = null;
@@ -656,13 +654,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                         DiscoveryBaseBean.getStringForKey("AUTO_UNLOCK_FAILED"));
                     return false;
                 }
-                String identityID = targetIdentityId;
                 // set the identity ID parameter to the
                 // ID of the identity CT that was saved
                 autoUnlockProperties = new Property[1];
                 try{
                     autoUnlockProperties[0] = 
-                        new Property("AutoUnlock", identityID, 1);
+                        new Property("AutoUnlock", targetIdentityId, 1);
                 }
                 catch(ResourceCollectionException e){
                     if(logger.isLoggable(Level.FINEST)){
@@ -682,7 +679,6 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         }
 
         DiscoveryInventoryConfigPageBean inventoryBean = 
-            (DiscoveryInventoryConfigPageBean) 
             DiscoveryInventoryConfigPageBean.getInstance();
         extendedInventoryProperties = null;
         if(inventoryBean != null){
@@ -736,14 +732,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                 else if(beanName.equalsIgnoreCase("DiscoverySSHConfigPageBean")){
                     processCommonUnicastScreen(
                             selectedItems[i],
-                            (GetUnicastValuesFragmentBaseBean)
                             DiscoverySSHConfigPageBean.getInstance());
                 }
                 else if(beanName
                         .equalsIgnoreCase("DiscoveryDCOMConfigPageBean")){
                     processCommonUnicastScreen(
                             selectedItems[i],
-                            (GetUnicastValuesFragmentBaseBean)
                             DiscoveryDCOMConfigPageBean.getInstance());
                 }
                 else if(beanName
@@ -760,7 +754,6 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                         "DiscoveryCASConfigPageBean")){
                     processCommonSLPScreen(
                             selectedItems[i],
-                            (SLPFragmentBaseBean)
                             DiscoveryCASConfigPageBean.getInstance());
                 }
                 else if(beanName
@@ -768,14 +761,12 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                     // add in dummy protocol supported by CIM
                     processCommonSLPScreen(
                         "com.ibm.usmi.systems.discovery.cimlegacy.CIMLegacyDiscoveryProtocol",
-                        (SLPFragmentBaseBean)
                         DiscoveryCIMConfigPageBean.getInstance());
                     // now process this protocol
                     // SLPDiscoveryProtocol is generic, should work for all
                     // SLP sub class types
                     processCommonSLPScreen(
                         selectedItems[i],
-                        (SLPFragmentBaseBean)
                         DiscoveryCIMConfigPageBean.getInstance());
                         
                 }
@@ -785,7 +776,6 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                     // SLP sub class types
                     processCommonSLPScreen(
                             selectedItems[i],
-                           (SLPFragmentBaseBean)
                            DiscoverySLPConfigPageBean.getInstance());
                         
                 // it is a dynamic screen
@@ -941,7 +931,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
      */
     protected String yesAction(){
         // A null outcome makes JSF redisplay the current view after the page is closed.
-        com.ibm.usmi.console.advanceddiscovery.DiscoveryBaseBean.closePage();
+        DiscoveryBaseBean.closePage();
         return null;
     }
        
@@ -968,8 +958,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
     @Override
     public boolean isNextDisabled(){
-        boolean rc = super.isNextDisabled();
-        return rc;
+        return super.isNextDisabled();
     }
 
     /**
@@ -979,8 +968,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
      * @return Returns the unformatted string value found at the key.
      */
     private String getString(String key){
-        ResourceBundle bundle = null;
-            bundle = ResourceBundle.getBundle(NLS);
+        ResourceBundle bundle = ResourceBundle.getBundle(NLS);
         // ResourceBundle.getBundle and getString throw MissingResourceException when the bundle or
         // the key is absent.
         if(bundle != null) return bundle.getString(key);
@@ -1731,18 +1719,18 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
                                         String contextEngineId = 
                                             prof.getContextEngineId().trim();
-                                        Property contextName = 
+                                        Property contextEngineIdProp = 
                                             new Property("ContextEngineId",
                                                     contextEngineId, 1);
-                                        resources[counter].setProperty(contextName);
+                                        resources[counter].setProperty(contextEngineIdProp);
                                         
                                         String contextEngineName = 
                                             prof.getcontextEngineName().trim();
-                                        Property contextEngineID = 
+                                        Property contextNameProp = 
                                             new Property(
                                                 "ContextName",
                                                 contextEngineName, 1);
-                                        resources[counter].setProperty(contextEngineID);
+                                        resources[counter].setProperty(contextNameProp);
 
                                         byte[] resourceBytes = 
                                             ResourceCollectionSerializer
@@ -2063,7 +2051,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                                     METHOD_NAME,
                                     "page is an instance of IWizardDynamicPage"+page.getPageName());
                 }
-                dynPages.add((IWizardDynamicPage)page);
+                dynPages.add(pageDP);
             }
             else{
                 if(logger.isLoggable(Level.FINEST)){
@@ -2109,11 +2097,9 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
         // Each character of replaceThis is a separate delimiter, not a sequence, and empty tokens
         // are skipped, so "a__b" becomes "a.b". The input must contain at least one non-delimiter
         // character, because the trailing dot is stripped with substring(0, length - 1).
-        String temp = null;
         // get the result substring
         StringBuffer out = new StringBuffer();
-        temp = data;
-        StringTokenizer st = new StringTokenizer(temp, replaceThis);
+        StringTokenizer st = new StringTokenizer(data, replaceThis);
         while(st.hasMoreTokens()){
             String element = (String)st.nextElement();
             out.append(element+".");
@@ -2185,8 +2171,7 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
                 return pages; // we are done
             }
             
-        IConfigurationElement element = null;
-        element = USMSIDiscoveryServiceClient.getConfigElementForConfigID(uniqueid);
+        IConfigurationElement element = USMSIDiscoveryServiceClient.getConfigElementForConfigID(uniqueid);
         if(element != null){
             if(logger.isLoggable(Level.FINEST)){
                 logger
@@ -2199,9 +2184,8 @@ public class DiscoveryWizardStateMachine extends UsmcAbstractWizardStateMachine 
 
             }
             try{
-                Object ext = null;
                 // Each call creates a new extension instance.
-                ext = element.createExecutableExtension("class");
+                Object ext = element.createExecutableExtension("class");
                 if(ext instanceof IDefinePage){
                     IDefinePage page = (IDefinePage)ext;
                     // A single page is not cached, so every lookup for this ID creates a new page
